@@ -23,6 +23,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,22 +36,19 @@ import com.startapp.mediation.admob.StartappAdapter;
 import java.io.File;
 import java.util.ArrayList;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestInfo;
-import unnamed.BannerSize;
-import unnamed.BannerView;
-import unnamed.BaseCompatActivity;
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.BannerAdView;
 import unnamed.CreationAdapter;
-import unnamed.DialogCompat;
-import unnamed.SavedImageInfo;
-import unnamed.ViewIdCompat;
+import unnamed.EditorState;
 
 /**
  * Shows the images in the album named after the app as a two-column grid, and opens one at full
  * size with share and delete actions. Whether layBottom is visible is how the screen tells the
  * full view from the grid.
  */
-public class CreationList_Activity extends BaseCompatActivity {
+public class CreationList_Activity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public CreationAdapter adapter;
     public ArrayList<String> imagePaths = new ArrayList<>();
@@ -65,7 +65,7 @@ public class CreationList_Activity extends BaseCompatActivity {
     public Uri shareUri;
     public int currentImagePosition;
     public Uri fullImgUri;
-    public BannerView adView;
+    public BannerAdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -127,7 +127,7 @@ public class CreationList_Activity extends BaseCompatActivity {
         whatsapp_btn = findViewById(R.id.whatsapp_btn);
         facebook_btn = findViewById(R.id.fb_btn);
         sharebtn = findViewById(R.id.sharebtn);
-        shareUri = Uri.parse(SavedImageInfo.savedImageUri);
+        shareUri = Uri.parse(EditorState.savedImagePath);
         // The scan swaps shareUri for the media store URI when it completes. Until then the parsed
         // URI is used.
         scanShareUri();
@@ -184,7 +184,7 @@ public class CreationList_Activity extends BaseCompatActivity {
 
             }
         };
-        DialogCompat.Builder builder = new DialogCompat.Builder(this.activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setMessage("Are you sure to delete all images?");
         builder.setPositiveButton("Yes", dialogClickListener);
         builder.setNegativeButton("No", dialogClickListener);
@@ -231,7 +231,7 @@ public class CreationList_Activity extends BaseCompatActivity {
 
             }
         };
-        DialogCompat.Builder builder = new DialogCompat.Builder(this.activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setMessage("Are you sure to delete?");
         builder.setPositiveButton("Yes", dialogClickListener);
         builder.setNegativeButton("No", dialogClickListener);
@@ -350,15 +350,15 @@ public class CreationList_Activity extends BaseCompatActivity {
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
 
-        adView = new BannerView(this);
+        adView = new BannerAdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adView.setAdSize(BannerSize.BANNER);
-        adView.setId(ViewIdCompat.generateViewId());
+        adView.setAdSize(AdSize.BANNER);
+        adView.setId(ViewCompat.generateViewId());
 
         adContainer.addView(adView, params);
 
 
-        adView.setAdListener(new AdEventListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 Log.e("#load", "load");
@@ -381,8 +381,8 @@ public class CreationList_Activity extends BaseCompatActivity {
                 .setMinCPM(0.01)
                 .toBundle();
 
-        AdRequestInfo.Builder requestBuilder = new AdRequestInfo.Builder();
-        requestBuilder.addExtras(StartappAdapter.class, extras);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addNetworkExtras(StartappAdapter.class, extras);
         adView.loadAd(requestBuilder.build());
     }
 

@@ -14,29 +14,30 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+
 import com.isseiaoki.simplecropview.CropImageView;
 import com.galremex.deluxe.AirplanePhotoEditor.R;
 import com.startapp.mediation.admob.StartappAdapter;
 
-import unnamed.b30;
-import unnamed.d30;
-import unnamed.dv4;
+import unnamed.BannerAdView;
+import unnamed.BaseAdView;
+import unnamed.EditorState;
 import unnamed.e30;
 import unnamed.e90;
 import unnamed.f30;
 import unnamed.f90;
 import unnamed.t20;
-import unnamed.v20;
-import unnamed.w8;
-import unnamed.y20;
-import unnamed.z;
-import unnamed.z20;
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
 
 /**
  * Crop screen: shows Main_Activity.selectedBitmap, lets the user pick a crop ratio or rotate, and
  * on Done passes the crop on through static fields.
  */
-public class CropImage_Activity extends z implements View.OnClickListener {
+public class CropImage_Activity extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Static, so the last crop outlives this activity and stays until the next Done overwrites it.
@@ -68,7 +69,7 @@ public class CropImage_Activity extends z implements View.OnClickListener {
 
     public static Uri imageUri;
     public LinearLayout adContainer, adContainerAlt;
-    public b30 bannerAdView;
+    public BannerAdView bannerAdView;
     public CropImageView cropImageView;
     public Bitmap bitmap;
     public LinearLayout freeButton, ratio1x1Button,
@@ -86,10 +87,10 @@ public class CropImage_Activity extends z implements View.OnClickListener {
                 .toBundle();
 
         String adUnitId = getResources().getString(R.string.interstitial_full_screen);
-        y20.a adRequest = new y20.a();
-        adRequest.a(StartappAdapter.class, extras);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        adRequest.addNetworkExtras(StartappAdapter.class, extras);
 
-        e90.a(this, adUnitId, adRequest.d(), new f90() {
+        e90.a(this, adUnitId, adRequest.build(), new f90() {
             @Override
             public void a(f30 loadAdError) {
                 Log.println(Log.ASSERT, "Error", loadAdError.c());
@@ -111,16 +112,16 @@ public class CropImage_Activity extends z implements View.OnClickListener {
     public final void loadBannerAd() {
 
         ViewGroup.LayoutParams adContainerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        bannerAdView = new b30(this);
+        bannerAdView = new BannerAdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        bannerAdView.setAdSize(z20.i);
-        bannerAdView.setId(w8.i());
+        bannerAdView.setAdSize(AdSize.BANNER);
+        bannerAdView.setId(ViewCompat.generateViewId());
         adContainer.addView(bannerAdView, adContainerParams);
 
         // The banner starts hidden (set just below) and is made visible only from this callback.
-        bannerAdView.setAdListener(new v20() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.e("#load", "load");
                 bannerAdView.setVisibility(View.VISIBLE);
             }
@@ -139,10 +140,10 @@ public class CropImage_Activity extends z implements View.OnClickListener {
                 .setMinCPM(0.01)
                 .toBundle();
 
-        d30 startappBannerAdView = bannerAdView;
-        y20.a adRequestBuilder = new y20.a();
-        adRequestBuilder.a(StartappAdapter.class, extras);
-        startappBannerAdView.b(adRequestBuilder.d());
+        BaseAdView startappBannerAdView = bannerAdView;
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addNetworkExtras(StartappAdapter.class, extras);
+        startappBannerAdView.loadAd(adRequestBuilder.build());
     }
 
     public final void bindViews() {
@@ -317,7 +318,7 @@ public class CropImage_Activity extends z implements View.OnClickListener {
                     break;
                 case R.id.buttonDone:
 
-                    Log.e("hello", String.valueOf(dv4.c));
+                    Log.e("hello", String.valueOf(EditorState.pickMode));
                     // When an interstitial is loaded, the crop and hand-off run only inside its
                     // a() callback below, not here, so nothing is cropped or opened until that
                     // callback fires. Without a loaded ad, the else branch does the same work at
@@ -342,7 +343,7 @@ public class CropImage_Activity extends z implements View.OnClickListener {
 
                                 // This block mirrors the one in the else branch below; both must
                                 // be changed together or the two paths will diverge.
-                                if (dv4.c == 100) {
+                                if (EditorState.pickMode == 100) {
                                     // The cropped image leaves this screen only through the static
                                     // croppedBitmap, not through the result Intent, so the caller
                                     // must read that field after RESULT_OK.
@@ -365,9 +366,9 @@ public class CropImage_Activity extends z implements View.OnClickListener {
                         });
                     } else {
 
-                        // A dv4.c of exactly 100 returns to the caller; any other value opens the
+                        // A pickMode of exactly 100 returns to the caller; any other value opens the
                         // eraser screen instead.
-                        if (dv4.c == 100) {
+                        if (EditorState.pickMode == 100) {
                             croppedBitmap = cropImageView.getCroppedBitmap();
                             setResult(RESULT_OK);
                             finish();
@@ -453,7 +454,7 @@ public class CropImage_Activity extends z implements View.OnClickListener {
         // bannerAdView is assigned in onCreate; the null checks in these lifecycle methods keep
         // them from failing if onCreate stopped before loadBannerAd.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
     }
 
@@ -461,7 +462,7 @@ public class CropImage_Activity extends z implements View.OnClickListener {
     public void onPause() {
         super.onPause();
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
     }
 
@@ -469,7 +470,7 @@ public class CropImage_Activity extends z implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 }

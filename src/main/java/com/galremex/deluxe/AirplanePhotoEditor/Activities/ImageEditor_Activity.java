@@ -31,6 +31,9 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+
 import com.galremex.deluxe.AirplanePhotoEditor.R;
 import com.galremex.deluxe.AirplanePhotoEditor.Views.HorizontalListView;
 import com.startapp.mediation.admob.StartappAdapter;
@@ -44,29 +47,27 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import unnamed.AdContentCallback;
-import unnamed.AdLoadError;
-import unnamed.AdRequestParams;
-import unnamed.AdShowError;
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
 import unnamed.BackgroundAdapter;
-import unnamed.BannerAdListener;
-import unnamed.BannerAdSize;
 import unnamed.BannerAdView;
-import unnamed.BaseCompatActivity;
 import unnamed.BlurUtils;
 import unnamed.ColorPickerFragment;
 import unnamed.EditorState;
 import unnamed.EffectAdapter;
 import unnamed.ImageEffects;
-import unnamed.InterstitialAdHandle;
-import unnamed.InterstitialLoadCallback;
 import unnamed.MultiTouchListener;
 import unnamed.PickerDialogFragment;
-import unnamed.StickerSelection;
+import unnamed.StickerData;
 import unnamed.StickerView;
-import unnamed.ViewIdGenerator;
+import unnamed.e30;
+import unnamed.e90;
+import unnamed.f30;
+import unnamed.f90;
+import unnamed.t20;
 
-public class ImageEditor_Activity extends BaseCompatActivity implements ColorPickerFragment.OnColorSelectedListener, View.OnClickListener {
+public class ImageEditor_Activity extends AppCompatActivity implements ColorPickerFragment.OnColorSelectedListener, View.OnClickListener {
 
     /**
      * Outer reference used as the Context inside SaveImageTask and the ad callbacks.
@@ -81,7 +82,7 @@ public class ImageEditor_Activity extends BaseCompatActivity implements ColorPic
     public TextView backgroundsLabel, blurLabel, brightnessLabel, effectLabel, stickerLabel, textLabel;
     public LinearLayout connectedLayer, bannerContainer;
     public BannerAdView bannerAd;
-    public InterstitialAdHandle interstitialAd;
+    public e90 interstitialAd;
 
     public ImageView backgroundView, editImageView;
     public SeekBar blurSeekBar, brightnessSeekBar;
@@ -140,25 +141,25 @@ public class ImageEditor_Activity extends BaseCompatActivity implements ColorPic
 
         final String INTERSTITIAL = getResources().getString(R.string.interstitial_full_screen);
 
-        AdRequestParams adRequest = new AdRequestParams.Builder()
-                .addExtras(StartappAdapter.class, bundle)
+        AdRequest adRequest = new AdRequest.Builder()
+                .addNetworkExtras(StartappAdapter.class, bundle)
                 .build();
 
-        InterstitialAdHandle.load(
+        e90.a(
                 this,
                 INTERSTITIAL,
                 adRequest,
-                new InterstitialLoadCallback() {
+                new f90() {
                     @Override
-                    public void onAdFailedToLoad(AdLoadError adError) {
-                        Log.println(Log.ASSERT, "Error", adError.getMessage());
+                    public void a(f30 adError) {
+                        Log.println(Log.ASSERT, "Error", adError.c());
                         // A failed load leaves the field null. Every show site checks for null and
                         // then skips the ad.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAdHandle interstitialAd) {
+                    public void b(e90 interstitialAd) {
                         // The callback parameter shadows the field, so the field is qualified with
                         // the outer instance.
                         ImageEditor_Activity.this.interstitialAd = interstitialAd;
@@ -173,11 +174,11 @@ public class ImageEditor_Activity extends BaseCompatActivity implements ColorPic
         ViewGroup.LayoutParams layoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         bannerAd = new BannerAdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        bannerAd.setAdSize(BannerAdSize.STANDARD);
-        bannerAd.setId(ViewIdGenerator.generateViewId());
+        bannerAd.setAdSize(AdSize.BANNER);
+        bannerAd.setId(ViewCompat.generateViewId());
         // bannerContainer must have been looked up in onCreate before this runs.
         bannerContainer.addView(bannerAd, layoutParam);
-        bannerAd.setAdListener(new BannerAdListener() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 Log.e("#load", "load");
@@ -196,7 +197,7 @@ public class ImageEditor_Activity extends BaseCompatActivity implements ColorPic
                         setMinCPM(0.01).
                         toBundle();
 
-        bannerAd.loadAd(new AdRequestParams.Builder().addExtras(StartappAdapter.class, bundle).build());
+        bannerAd.loadAd(new AdRequest.Builder().addNetworkExtras(StartappAdapter.class, bundle).build());
     }
 
     public boolean isNetworkAvailable() {
@@ -423,21 +424,21 @@ public class ImageEditor_Activity extends BaseCompatActivity implements ColorPic
             // With an interstitial loaded, ImageSave_Activity opens only when the ad is dismissed.
             // Without one, it opens right away.
             if (interstitialAd != null) {
-                interstitialAd.show(ImageEditor_Activity.this);
-                interstitialAd.setContentCallback(new AdContentCallback() {
+                interstitialAd.d(ImageEditor_Activity.this);
+                interstitialAd.b(new e30() {
                     @Override
-                    public void onAdDismissed() {
+                    public void a() {
                         activity.startActivity(new Intent(activity, ImageSave_Activity.class));
 
                     }
 
                     @Override
-                    public void onAdFailedToShow(AdShowError adError) {
+                    public void b(t20 adError) {
                         Log.println(Log.ASSERT, "Error" + "1", "The ad failed to show.");
                     }
 
                     @Override
-                    public void onAdShown() {
+                    public void d() {
                         // The field is cleared once the ad has shown, so that ad instance is never
                         // shown twice. Later saves or text edits then take the direct path.
                         interstitialAd = null;
@@ -544,25 +545,25 @@ public class ImageEditor_Activity extends BaseCompatActivity implements ColorPic
                 blurPanel.setVisibility(View.GONE);
                 effectPanel.setVisibility(View.GONE);
                 backgroundPanel.setVisibility(View.GONE);
-                // Same gating as saving. Text_Activity starts from onAdDismissed only when an ad
+                // Same gating as saving. Text_Activity starts from the dismissal callback only when an ad
                 // is loaded, and starts directly otherwise.
                 if (interstitialAd != null) {
-                    interstitialAd.show(ImageEditor_Activity.this);
-                    interstitialAd.setContentCallback(new AdContentCallback() {
+                    interstitialAd.d(ImageEditor_Activity.this);
+                    interstitialAd.b(new e30() {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Intent startText = new Intent(ImageEditor_Activity.this, Text_Activity.class);
                             startActivityForResult(startText, 100);
 
                         }
 
                         @Override
-                        public void onAdFailedToShow(AdShowError adError) {
+                        public void b(t20 adError) {
                             Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
                         }
 
                         @Override
-                        public void onAdShown() {
+                        public void d() {
                             interstitialAd = null;
                             Log.println(Log.ASSERT, "Error2", "The ad was shown.");
                         }
@@ -836,9 +837,9 @@ public class ImageEditor_Activity extends BaseCompatActivity implements ColorPic
             } else if (requestCode == 12) {
                 // One StickerView is made per selected entry. Each new one is selected in turn, so
                 // after the loop the last one added is the sticker in edit mode.
-                for (int i = 0; i < StickerSelection.selected.size(); i++) {
+                for (int i = 0; i < StickerData.selectedStickers.size(); i++) {
                     final StickerView sticker = new StickerView(ImageEditor_Activity.this);
-                    stickerResId = StickerSelection.selected.get(i).getResId();
+                    stickerResId = StickerData.selectedStickers.get(i).getResId();
                     sticker.setImageResource(stickerResId);
                     sticker.setOperationListener(new StickerView.OperationListener() {
                         @Override

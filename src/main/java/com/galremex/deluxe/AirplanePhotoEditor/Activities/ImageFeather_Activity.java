@@ -22,6 +22,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
+import androidx.core.view.ViewCompat;
+
 import com.galremex.deluxe.AirplanePhotoEditor.R;
 import com.startapp.mediation.admob.StartappAdapter;
 
@@ -30,9 +32,8 @@ import unnamed.AdRequest;
 import unnamed.AdSize;
 import unnamed.BaseAdView;
 import unnamed.BannerAdView;
-import unnamed.IdGenerator;
-import unnamed.SharedImageData;
-import unnamed.ZoomTouchListener;
+import unnamed.EditorState;
+import unnamed.MultiTouchListener;
 
 public class ImageFeather_Activity extends Activity {
 
@@ -60,7 +61,7 @@ public class ImageFeather_Activity extends Activity {
         bannerAd = new BannerAdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(AdSize.BANNER);
-        bannerAd.setId(IdGenerator.newId());
+        bannerAd.setId(ViewCompat.generateViewId());
         bannerContainer.addView(bannerAd, bannerLayoutParams);
         bannerAd.setAdListener(new AdListener() {
             @Override
@@ -192,11 +193,11 @@ public class ImageFeather_Activity extends Activity {
                 decodeByteArray(temp, 0, temp.length);
         // Until the slider moves, the shared result is the unfeathered source, so continuing
         // without moving the slider passes the original image on.
-        SharedImageData.editedBitmap = sourceBitmap;
+        EditorState.editBitmap = sourceBitmap;
         imageView = findViewById(R.id.main_img);
         seekBar = findViewById(R.id.seekbar);
         imageView.setImageBitmap(sourceBitmap);
-        ZoomTouchListener touchListener = new ZoomTouchListener();
+        MultiTouchListener touchListener = new MultiTouchListener();
         touchListener.setZoomEnabled(true);
         imageView.setOnTouchListener(touchListener);
 
@@ -217,7 +218,7 @@ public class ImageFeather_Activity extends Activity {
                                 featherImage(
                                         sourceBitmap, progress), progress));
 
-                SharedImageData.editedBitmap = featherImage(sourceBitmap, progress);
+                EditorState.editBitmap = featherImage(sourceBitmap, progress);
             }
 
             @Override
@@ -237,7 +238,7 @@ public class ImageFeather_Activity extends Activity {
                     @Override
                     public void onClick(View v) {
                         // The feathered result reaches the editor only through
-                        // SharedImageData.editedBitmap. This intent carries no extras.
+                        // EditorState.editBitmap. This intent carries no extras.
                         startActivity(new Intent(ImageFeather_Activity.this, ImageEditor_Activity.class));
                     }
                 });

@@ -27,6 +27,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+
 import com.galremex.deluxe.AirplanePhotoEditor.R;
 import com.startapp.mediation.admob.StartappAdapter;
 
@@ -35,13 +38,11 @@ import java.io.File;
 import unnamed.AdListener;
 import unnamed.AdRequest;
 import unnamed.AdSize;
-import unnamed.BaseActivity;
 import unnamed.BaseAdView;
 import unnamed.BannerAdView;
-import unnamed.IdGenerator;
-import unnamed.SharedImageData;
+import unnamed.EditorState;
 
-public class ImageSave_Activity extends BaseActivity implements View.OnClickListener {
+public class ImageSave_Activity extends AppCompatActivity implements View.OnClickListener {
 
     public Activity activity = this;
 
@@ -74,7 +75,7 @@ public class ImageSave_Activity extends BaseActivity implements View.OnClickList
         bannerAd = new BannerAdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(AdSize.BANNER);
-        bannerAd.setId(IdGenerator.newId());
+        bannerAd.setId(ViewCompat.generateViewId());
         bannerContainer.addView(bannerAd, bannerLayoutParams);
         bannerAd.setAdListener(new AdListener() {
             @Override
@@ -322,12 +323,12 @@ public class ImageSave_Activity extends BaseActivity implements View.OnClickList
     public final void loadImage() {
         // imageUri starts as the parsed file path. scanMediaFile may later replace it with the
         // scanner's content URI.
-        imageUri = Uri.parse(SharedImageData.imagePath);
+        imageUri = Uri.parse(EditorState.savedImagePath);
         scanMediaFile();
-        pathText.setText(SharedImageData.imagePath);
+        pathText.setText(EditorState.savedImagePath);
         shareSubject = getString(R.string.app_name).toString();
 
-        // The URI's string form is used as a file path, so SharedImageData.imagePath must be a
+        // The URI's string form is used as a file path, so EditorState.savedImagePath must be a
         // plain path of a decodable image.
         Bitmap image = BitmapFactory.decodeFile(String.valueOf(imageUri));
         // The blurred copy fills the backdrop view, while the unblurred image goes into

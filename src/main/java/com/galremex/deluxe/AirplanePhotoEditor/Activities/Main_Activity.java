@@ -24,37 +24,38 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+
 import com.galremex.deluxe.AirplanePhotoEditor.R;
 import com.startapp.mediation.admob.StartappAdapter;
 
 import java.io.File;
 import java.util.Map;
 
-import unnamed.b30;
-import unnamed.d30;
+import unnamed.BannerAdView;
+import unnamed.BaseAdView;
 import unnamed.e30;
 import unnamed.e90;
 import unnamed.f30;
 import unnamed.f90;
 import unnamed.h30;
-import unnamed.h5;
 import unnamed.j40;
 import unnamed.k40;
 import unnamed.l40;
 import unnamed.t20;
-import unnamed.v20;
-import unnamed.w8;
-import unnamed.x5;
-import unnamed.y20;
-import unnamed.z;
-import unnamed.z20;
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
 
 /**
  * Home screen with three entries: start editing (capture or pick a photo, then crop), open saved
  * creations, and rate the app. click_action records which entry asked for permission, so that
  * action resumes after the permission result.
  */
-public class Main_Activity extends z implements View.OnClickListener{
+public class Main_Activity extends AppCompatActivity implements View.OnClickListener{
     public ImageView Start_IV, MyCreation_IV, Rate_IV;
     public TextView Start_TV, MyCreation_TV, Rate_TV;
 
@@ -78,7 +79,7 @@ public class Main_Activity extends z implements View.OnClickListener{
 
     public LinearLayout linearLayout_banner, linearLayout_adContainer;
 
-    public b30 bannerAd;
+    public BannerAdView bannerAd;
     public e90 interstitialAd;
 
     /**
@@ -145,9 +146,9 @@ public class Main_Activity extends z implements View.OnClickListener{
                 .setMinCPM(0.01)
                 .toBundle();
         String interstitial_AdId = getResources().getString(R.string.interstitial_full_screen);
-        y20.a adRequest = new y20.a();
-        adRequest.a(StartappAdapter.class, extras);
-        e90.a(this, interstitial_AdId, adRequest.d(), new f90() {
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        adRequest.addNetworkExtras(StartappAdapter.class, extras);
+        e90.a(this, interstitial_AdId, adRequest.build(), new f90() {
             @Override
             public void a(f30 loadAdError) {
                 Log.println(Log.ASSERT, "Error", loadAdError.c());
@@ -163,20 +164,20 @@ public class Main_Activity extends z implements View.OnClickListener{
     }
 
     /**
-     * bannerAd is attached to linearLayout_banner hidden. Only the listener's m() callback makes
+     * bannerAd is attached to linearLayout_banner hidden. Only the listener's onAdLoaded() callback makes
      * it visible.
      */
     public final void loadBannerAd() {
         ViewGroup.LayoutParams adParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        bannerAd = new b30(this);
+        bannerAd = new BannerAdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        bannerAd.setAdSize(z20.i);
-        int adViewId = w8.i();
+        bannerAd.setAdSize(AdSize.BANNER);
+        int adViewId = ViewCompat.generateViewId();
         bannerAd.setId(adViewId);
         linearLayout_banner.addView(bannerAd, adParams);
-        bannerAd.setAdListener(new v20() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.e("#load", "load");
                 bannerAd.setVisibility(View.VISIBLE);
             }
@@ -193,12 +194,12 @@ public class Main_Activity extends z implements View.OnClickListener{
                 .setMinCPM(0.01)
                 .toBundle();
 
-        d30 adView = bannerAd;
-        y20.a adRequest = new y20.a();
-        adRequest.a(StartappAdapter.class, extras);
-        y20 adRequest1 = adRequest.d();
+        BaseAdView adView = bannerAd;
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        adRequest.addNetworkExtras(StartappAdapter.class, extras);
+        AdRequest adRequest1 = adRequest.build();
 
-        adView.b(adRequest1);
+        adView.loadAd(adRequest1);
     }
 
     public final void initViews(){
@@ -245,7 +246,7 @@ public class Main_Activity extends z implements View.OnClickListener{
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -253,7 +254,7 @@ public class Main_Activity extends z implements View.OnClickListener{
     public void onPause() {
         super.onPause();
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
     }
 
@@ -261,15 +262,15 @@ public class Main_Activity extends z implements View.OnClickListener{
     public void onDestroy() {
         super.onDestroy();
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
     }
 
     public void checkPermissionsAndProceed(){
-        int per1 = x5.a(Main_Activity.this, Permission_Storage);
+        int per1 = ContextCompat.checkSelfPermission(Main_Activity.this, Permission_Storage);
         if(per1 != PackageManager.PERMISSION_GRANTED){
             // Request code 102 must match the case in onRequestPermissionsResult.
-            h5.k(Main_Activity.this, permissions,102);
+            ActivityCompat.requestPermissions(Main_Activity.this, permissions,102);
         }else{
             continueAfterPermission();
         }

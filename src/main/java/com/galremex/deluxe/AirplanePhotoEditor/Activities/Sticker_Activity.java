@@ -10,19 +10,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.material.navigation.NavigationView;
 import com.galremex.deluxe.AirplanePhotoEditor.R;
 
 import unnamed.StickerAdapter;
 import unnamed.StickerData;
 import unnamed.StickerItem;
-import unnamed.z;
 
 /**
  * Lets the user pick up to 9 stickers across categories. The picks live in the static
  * StickerData.selectedStickers, which the caller can read after this activity returns.
  */
-public class Sticker_Activity extends z implements NavigationView.OnNavigationItemSelectedListener{
+public class Sticker_Activity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener{
     public TextView tv_StickerCount;
     public ImageView iv_Done;
     public GridView gridView;
@@ -89,7 +90,6 @@ public class Sticker_Activity extends z implements NavigationView.OnNavigationIt
                 if (stickerItem.isSelected()) {
                     stickerItem.setSelected(false);
                     StickerData.selectedStickers.remove(stickerItem);
-                    StickerData.stickerList.clear();
                 } else if (StickerData.selectedStickers.size() == 9) {
                     Toast.makeText(Sticker_Activity.this, "Can't select iv_more then 9 stickers", Toast.LENGTH_SHORT).show();
                 } else {

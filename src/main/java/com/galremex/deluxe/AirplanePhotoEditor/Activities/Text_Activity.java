@@ -32,12 +32,12 @@ import com.startapp.mediation.admob.StartappAdapter;
 
 import java.util.ArrayList;
 
+import unnamed.AdRequest;
 import unnamed.ColorListAdapter;
 import unnamed.FontListAdapter;
 import unnamed.e90;
 import unnamed.f30;
 import unnamed.f90;
-import unnamed.y20;
 
 /**
  * Text entry screen whose whole UI is a full-screen dialog. On Done, the styled text is rendered
@@ -220,10 +220,10 @@ public class Text_Activity extends Activity {
                 .toBundle();
         final String ADMOB_AD_UNIT_ID = getResources().getString(R.string.interstitial_full_screen);
 
-        y20.a s = new y20.a();
-        s.a(StartappAdapter.class, inters);
+        AdRequest.Builder s = new AdRequest.Builder();
+        s.addNetworkExtras(StartappAdapter.class, inters);
 
-        e90.a(this, ADMOB_AD_UNIT_ID, s.d(), new f90() {
+        e90.a(this, ADMOB_AD_UNIT_ID, s.build(), new f90() {
             @Override
             public void a(f30 s) {
                 Log.println(Log.ASSERT, "Error", s.c());

@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK's adapter status: a description and the latency in milliseconds.
+package unnamed;
+
+public class j40 {
+    private final String description;
+    private final int latency;
+
+    public j40(String description, int latency) {
+        this.description = description;
+        this.latency = latency;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public int a() {
+        return latency;
+    }
+}
