@@ -1,0 +1,188 @@
+package com.galremex.deluxe.AirplanePhotoEditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.GridView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.galremex.deluxe.AirplanePhotoEditor.Activities.CropImage_Activity;
+import com.galremex.deluxe.AirplanePhotoEditor.Activities.ImageEditor_Activity;
+import com.galremex.deluxe.AirplanePhotoEditor.Activities.ImageSave_Activity;
+import com.galremex.deluxe.AirplanePhotoEditor.Activities.Text_Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+
+import unnamed.EditorState;
+import unnamed.StickerView;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorTest {
+    ImageEditor_Activity activity;
+
+    @Before
+    public void open() {
+        EditorState.savedImagePath = "";
+        EditorState.editBitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        EditorState.editBitmap.eraseColor(Color.RED);
+        activity = Robolectric.setupActivity(ImageEditor_Activity.class);
+    }
+
+    public static Bitmap render(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    public Intent nextStarted() {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            SystemClock.sleep(20);
+        }
+        return null;
+    }
+
+    @Test
+    public void saveWritesThePhotoOverTheChosenBackground() {
+        activity.findViewById(R.id.backgrounds).performClick();
+        int position = activity.assetPaths.indexOf("background/bg2.png");
+        activity.backgroundList.performItemClick(null, position, position);
+        activity.findViewById(R.id.iv_save).performClick();
+
+        Intent intent = nextStarted();
+        assertEquals(ImageSave_Activity.class.getName(), intent.getComponent().getClassName());
+        File saved = new File(EditorState.savedImagePath);
+        assertTrue(saved.getParent().endsWith(activity.getString(R.string.app_name)));
+        Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
+        assertEquals(Color.RED, picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        int corner = picture.getPixel(0, 0);
+        assertEquals(0xA5, Color.red(corner), 2);
+        assertEquals(0xD6, Color.green(corner), 2);
+        assertEquals(0xA7, Color.blue(corner), 2);
+    }
+
+    @Test
+    public void aTextResultBecomesAStickerThatItsDeleteHandleRemoves() {
+        activity.findViewById(R.id.text).performClick();
+        Intent text = nextStarted();
+        assertEquals(Text_Activity.class.getName(), text.getComponent().getClassName());
+        Text_Activity.croppedBitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        shadowOf(activity).receiveResult(text, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, activity.stickerLayer.getChildCount());
+        StickerView sticker = (StickerView) activity.stickerLayer.getChildAt(0);
+        assertTrue(sticker.inEdit);
+        float left = (sticker.getWidth() - 40) / 2f, top = (sticker.getHeight() - 20) / 2f;
+        long now = SystemClock.uptimeMillis();
+        sticker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, left, top, 0));
+        assertEquals(0, activity.stickerLayer.getChildCount());
+        assertTrue(activity.stickerViews.isEmpty());
+    }
+
+    @Test
+    public void effectsBrightnessAndBlurChangeTheirPixels() {
+        activity.findViewById(R.id.effect).performClick();
+        activity.effectList.performItemClick(null, 0, 0);
+        assertEquals(0, activity.effectAdapter.selectedPosition);
+        View photo = activity.editImageView;
+        int grey = render(photo).getPixel(photo.getWidth() / 2, photo.getHeight() / 2);
+        assertEquals(Color.red(grey), Color.green(grey));
+        assertNotEquals(Color.RED, grey);
+
+        activity.brightnessSeekBar.setProgress(105);
+        int darker = render(photo).getPixel(photo.getWidth() / 2, photo.getHeight() / 2);
+        assertEquals(Color.red(EditorState.editBitmap.getPixel(0, 0)) - 100, Color.red(darker), 1);
+
+        // A background picked from the gallery goes through Crop and comes back as a bitmap.
+        activity.findViewById(R.id.img_gallary).performClick();
+        assertEquals(100, EditorState.pickMode);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://media/external/images/media/3");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CropImage_Activity.class.getName(), crop.intent.getComponent().getClassName());
+        Bitmap halves = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        new Canvas(halves).clipRect(0, 0, 20, 40);
+        halves.eraseColor(Color.WHITE);
+        for (int y = 0; y < 40; y++) {
+            for (int x = 0; x < 20; x++) {
+                halves.setPixel(x, y, Color.BLACK);
+            }
+        }
+        CropImage_Activity.croppedBitmap = halves;
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        assertEquals(halves, ((BitmapDrawable) activity.backgroundView.getDrawable()).getBitmap());
+
+        activity.blurSeekBar.setProgress(4);
+        Bitmap blurred = ((BitmapDrawable) activity.backgroundView.getDrawable()).getBitmap();
+        int edge = blurred.getPixel(20, 20);
+        assertTrue(Color.red(edge) > 0 && Color.red(edge) < 255);
+        assertEquals(Color.BLACK, blurred.getPixel(2, 20));
+        assertEquals(Color.WHITE, blurred.getPixel(38, 20));
+    }
+
+    @Test
+    public void aColourPickFillsTheBackground() {
+        activity.findViewById(R.id.img_non).performClick();
+        assertNull(((BitmapDrawable) activity.backgroundView.getDrawable()).getBitmap());
+        activity.findViewById(R.id.color).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        Dialog dialog = picker.getDialog();
+        GridView swatches = findGrid(dialog.getWindow().getDecorView());
+        int colour = (Integer) swatches.getItemAtPosition(5);
+        swatches.performItemClick(null, 5, 5);
+
+        assertNull(((BitmapDrawable) activity.backgroundView.getDrawable()).getBitmap());
+        assertEquals(colour, ((ColorDrawable) activity.backgroundView.getBackground()).getColor());
+        assertEquals(colour, activity.getSharedPreferences("color_picker", 0).getInt("color_1", 0));
+    }
+
+    public static GridView findGrid(View view) {
+        if (view instanceof GridView) {
+            return (GridView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                GridView found = findGrid(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
