@@ -997,4 +997,45 @@ public final class AppComponent extends yi1 {
   public static z24 getPi2Provider(AppComponent appComponentImpl) {
     return appComponentImpl.pi2Provider;
   }
+
+  /**
+   * The providers of appModule that AppOpenAdComponent reads, each under its own name.
+   */
+  public static uf1 appModule(AppComponent appComponentImpl) { return uf1.C(appComponentImpl.appModule); }
+  public static Provider measurementNpaProvider(AppComponent appComponentImpl) { return uf1.D(appComponentImpl.appModule); }
+  public static Provider browserSettingsProvider(AppComponent appComponentImpl) { return uf1.E(appComponentImpl.appModule); }
+  public static Provider globalSettingsProvider(AppComponent appComponentImpl) { return uf1.F(appComponentImpl.appModule); }
+  public static Provider debugSettingsProvider(AppComponent appComponentImpl) { return uf1.G(appComponentImpl.appModule); }
+  public static Provider renderTimeoutsProvider(AppComponent appComponentImpl) { return uf1.H(appComponentImpl.appModule); }
+  public static Provider scheduledExecutorProvider(AppComponent appComponentImpl) { return uf1.I(appComponentImpl.appModule); }
+  public static Provider backgroundExecutorProvider(AppComponent appComponentImpl) { return uf1.J(appComponentImpl.appModule); }
+  public static Provider sdkVersionProvider(AppComponent appComponentImpl) { return uf1.K(appComponentImpl.appModule); }
+  public static Provider sharedSignalSourceProvider(AppComponent appComponentImpl) { return uf1.L(appComponentImpl.appModule); }
+  public static Provider configStoreProvider(AppComponent appComponentImpl) { return uf1.M(appComponentImpl.appModule); }
+  public static Provider adapterRegistryProvider(AppComponent appComponentImpl) { return uf1.N(appComponentImpl.appModule); }
+  public static Provider adapterSettingsProvider(AppComponent appComponentImpl) { return uf1.O(appComponentImpl.appModule); }
+  public static Provider adapterInfoProvider(AppComponent appComponentImpl) { return uf1.P(appComponentImpl.appModule); }
+  public static Provider diagnosticsConfigProvider(AppComponent appComponentImpl) { return uf1.Q(appComponentImpl.appModule); }
+  public static Provider networkConfigProvider(AppComponent appComponentImpl) { return uf1.R(appComponentImpl.appModule); }
+  public static Provider reportingConfigProvider(AppComponent appComponentImpl) { return uf1.S(appComponentImpl.appModule); }
+  public static Provider extraSignalSourceProvider(AppComponent appComponentImpl) { return uf1.T(appComponentImpl.appModule); }
+  public static Provider applicationProvider(AppComponent appComponentImpl) { return uf1.U(appComponentImpl.appModule); }
+  public static Provider versionInfoProvider(AppComponent appComponentImpl) { return uf1.V(appComponentImpl.appModule); }
+  public static Provider signalConfigProvider(AppComponent appComponentImpl) { return uf1.W(appComponentImpl.appModule); }
+  public static Provider encryptionKeyProvider(AppComponent appComponentImpl) { return uf1.X(appComponentImpl.appModule); }
+  public static Provider listenerSourcesProvider(AppComponent appComponentImpl) { return uf1.Y(appComponentImpl.appModule); }
+  public static Provider listenerConfigProvider(AppComponent appComponentImpl) { return uf1.Z(appComponentImpl.appModule); }
+  public static Provider asyncStorageProvider(AppComponent appComponentImpl) { return uf1.b0(appComponentImpl.appModule); }
+  public static Provider preloadOverridesProvider(AppComponent appComponentImpl) { return uf1.c0(appComponentImpl.appModule); }
+  public static Provider parentLoadListenerProvider(AppComponent appComponentImpl) { return uf1.d0(appComponentImpl.appModule); }
+  public static Provider rendererFlagsProvider(AppComponent appComponentImpl) { return uf1.e0(appComponentImpl.appModule); }
+  public static Provider rendererLimitsProvider(AppComponent appComponentImpl) { return uf1.f0(appComponentImpl.appModule); }
+  public static Provider rendererOptionsProvider(AppComponent appComponentImpl) { return uf1.g0(appComponentImpl.appModule); }
+  public static Provider appStateConfigProvider(AppComponent appComponentImpl) { return uf1.h0(appComponentImpl.appModule); }
+  public static Provider measurementProvider(AppComponent appComponentImpl) { return uf1.i0(appComponentImpl.appModule); }
+  public static Provider rendererEnvironmentProvider(AppComponent appComponentImpl) { return uf1.j0(appComponentImpl.appModule); }
+  public static Provider remoteConfigProvider(AppComponent appComponentImpl) { return uf1.l0(appComponentImpl.appModule); }
+  public static Provider remoteSignalsProvider(AppComponent appComponentImpl) { return uf1.m0(appComponentImpl.appModule); }
+  public static Provider remoteLoaderProvider(AppComponent appComponentImpl) { return uf1.n0(appComponentImpl.appModule); }
+  public static Provider activitySourceProvider(AppComponent appComponentImpl) { return uf1.u0(appComponentImpl.appModule); }
 }
