@@ -2,6 +2,7 @@ package com.galremex.deluxe.AirplanePhotoEditor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.galremex.deluxe.AirplanePhotoEditor.Activities.CropImage_Activity;
@@ -61,6 +64,21 @@ public class MainActivityTest {
         int displayHeight = activity.getWindowManager().getDefaultDisplay().getHeight();
         assertEquals(displayHeight, Main_Activity.selectedBitmap.getHeight());
         assertEquals(1000 * displayHeight / 2000, Main_Activity.selectedBitmap.getWidth());
+    }
+
+    @Test
+    public void aCameraPhotoGoesToCropAsItComes() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Main_Activity activity = Robolectric.setupActivity(Main_Activity.class);
+        activity.findViewById(R.id.start).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(0);
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+
+        Bitmap photo = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        assertEquals(CropImage_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertSame(photo, Main_Activity.selectedBitmap);
     }
 
     @Test

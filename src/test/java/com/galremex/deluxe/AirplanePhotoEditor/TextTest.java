@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.KeyEvent;
 
 import com.galremex.deluxe.AirplanePhotoEditor.Activities.Text_Activity;
 
@@ -72,6 +74,20 @@ public class TextTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertRedTextWithNoMargin(Text_Activity.croppedBitmap);
+    }
+
+    @Test
+    public void alignmentCyclesAndBackClosesWithNoResult() {
+        Text_Activity activity = Robolectric.setupActivity(Text_Activity.class);
+        int[] expected = {Gravity.RIGHT, Gravity.LEFT, Gravity.CENTER};
+        for (int gravity : expected) {
+            activity.gravityButton.performClick();
+            int mask = Gravity.HORIZONTAL_GRAVITY_MASK;
+            assertEquals(gravity & mask, activity.editText.getGravity() & mask);
+        }
+        activity.dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
     @Test
