@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -51,6 +52,8 @@ public class EditorTest {
         EditorState.savedImagePath = "";
         EditorState.editBitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         EditorState.editBitmap.eraseColor(Color.RED);
+        // The save task runs on the main thread, so that nothing redraws the frame while it is saved.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         activity = Robolectric.setupActivity(ImageEditor_Activity.class);
     }
 
@@ -61,15 +64,8 @@ public class EditorTest {
     }
 
     public Intent nextStarted() {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            SystemClock.sleep(20);
-        }
-        return null;
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
