@@ -13,8 +13,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 
 interface z24<T> {
     T d();
@@ -65,9 +63,6 @@ class NewInstance<T> implements Provider<T> {
 
     static Object create(Class<?> type) {
         if (type == Set.class) return new LinkedHashSet<>();
-        if (type == Map.class) return new LinkedHashMap<>();
-        if (type == List.class) return new ArrayList<>();
-        if (type == ScheduledExecutorService.class) return Executors.newSingleThreadScheduledExecutor();
         try {
             Constructor<?> constructor = type.getDeclaredConstructor();
             constructor.setAccessible(true);
@@ -391,6 +386,11 @@ class xg3 {
     yg3 h() {
         return set;
     }
+
+    <S extends yg3> S into(S built) {
+        built.addAll(set);
+        return built;
+    }
 }
 
 class FrozenSet extends yg3 {
@@ -417,7 +417,7 @@ class FrozenSetBuilder extends xg3 {
     }
 
     FrozenSet build() {
-        return yg3.fill(new FrozenSet(), set.toArray());
+        return into(new FrozenSet());
     }
 }
 
@@ -437,7 +437,7 @@ class ConstantSet extends FrozenSet {
 
 class ConstantSetBuilder extends FrozenSetBuilder {
     ConstantSet build() {
-        return yg3.fill(new ConstantSet(), set.toArray());
+        return into(new ConstantSet());
     }
 }
 

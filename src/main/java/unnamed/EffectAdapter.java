@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import java.util.ArrayList;
@@ -12,14 +11,11 @@ import java.util.ArrayList;
 /**
  * One icon per effect; the selected one is framed in yellow.
  */
-public class EffectAdapter extends BaseAdapter {
-    public Context context;
-    public ArrayList<Integer> icons;
+public class EffectAdapter extends ItemListAdapter {
     public int selectedPosition = -1;
 
     public EffectAdapter(Context context, ArrayList<Integer> icons) {
-        this.context = context;
-        this.icons = icons;
+        super(context, icons);
     }
 
     public void setSelectedPosition(int selectedPosition) {
@@ -27,27 +23,11 @@ public class EffectAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return icons.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return icons.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView = new ImageView(context);
-        int size = (int) (64 * context.getResources().getDisplayMetrics().density);
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(size, size));
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(dp(64), dp(64)));
         imageView.setPadding(6, 6, 6, 6);
-        imageView.setImageResource(icons.get(position));
+        imageView.setImageResource((Integer) getItem(position));
         imageView.setBackgroundColor(position == selectedPosition ? Color.YELLOW : Color.TRANSPARENT);
         return imageView;
     }

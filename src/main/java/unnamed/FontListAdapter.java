@@ -6,34 +6,17 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
+
+import java.util.Arrays;
 
 /**
  * One sample word per font file of the assets, set in that font.
  */
-public class FontListAdapter extends BaseAdapter {
-    public Context context;
-    public String[] fontFiles;
+public class FontListAdapter extends ItemListAdapter {
 
     public FontListAdapter(Context context, String[] fontFiles) {
-        this.context = context;
-        this.fontFiles = fontFiles;
-    }
-
-    @Override
-    public int getCount() {
-        return fontFiles.length;
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return fontFiles[position];
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, Arrays.asList(fontFiles));
     }
 
     @Override
@@ -44,7 +27,7 @@ public class FontListAdapter extends BaseAdapter {
         textView.setTextColor(Color.WHITE);
         textView.setGravity(Gravity.CENTER);
         textView.setPadding(12, 12, 12, 12);
-        textView.setTypeface(Typeface.createFromAsset(context.getAssets(), fontFiles[position]));
+        textView.setTypeface(Typeface.createFromAsset(context.getAssets(), (String) getItem(position)));
         return textView;
     }
 }
