@@ -11,7 +11,6 @@ public class BaseAdView extends TextView {
     public String adUnitId;
     public AdSize adSize;
     public AdListener adListener;
-    public boolean paused;
 
     public BaseAdView(Context context) {
         super(context);
@@ -48,11 +47,9 @@ public class BaseAdView extends TextView {
     }
 
     public void pause() {
-        paused = true;
     }
 
     public void resume() {
-        paused = false;
     }
 
     public void destroy() {
