@@ -322,7 +322,6 @@ class j92 extends NewInstance {
 class ja2 extends NewInstance {
     ja2(Object... dependencies) { super(Set.class, dependencies); }
 }
-class java {}
 class jd2 extends NewInstance {
     jd2(Object... dependencies) { super(Object.class, dependencies); }
     static jd2 a() { return new jd2(); }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.graphics.BitmapFactory;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,6 +65,8 @@ public class CreationAdapter extends RecyclerView.Adapter<CreationAdapter.Holder
 
     public void deleteImage(String path, int position) {
         new File(path).delete();
+        // The scan lets the media store drop the deleted file's entry, as onFileDeleted does.
+        MediaScannerConnection.scanFile(activity, new String[]{path}, null, null);
         paths.remove(position);
         notifyItemRemoved(position);
         if (paths.isEmpty()) {

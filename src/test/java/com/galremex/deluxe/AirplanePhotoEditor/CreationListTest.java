@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -93,9 +94,11 @@ public class CreationListTest {
         assertEquals(View.VISIBLE, activity.layBottom.getVisibility());
         assertEquals("first.png", activity.txt_title.getText().toString());
 
+        ShadowMediaScannerConnection.reset();
         activity.layDelete.performClick();
         confirm();
         assertFalse(first.exists());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(first.getPath()));
         assertEquals(1, activity.adapter.getItemCount());
         assertEquals(View.GONE, activity.layBottom.getVisibility());
         assertEquals(activity.getString(R.string.Album), activity.txt_title.getText().toString());

@@ -26,7 +26,9 @@ import androidx.fragment.app.DialogFragment;
 
 import com.galremex.deluxe.AirplanePhotoEditor.Activities.CropImage_Activity;
 import com.galremex.deluxe.AirplanePhotoEditor.Activities.ImageEditor_Activity;
+import com.galremex.deluxe.AirplanePhotoEditor.Activities.ImageEraser_Activity;
 import com.galremex.deluxe.AirplanePhotoEditor.Activities.ImageSave_Activity;
+import com.galremex.deluxe.AirplanePhotoEditor.Activities.Main_Activity;
 import com.galremex.deluxe.AirplanePhotoEditor.Activities.Text_Activity;
 
 import org.junit.Before;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import unnamed.EditorState;
@@ -147,6 +150,40 @@ public class EditorTest {
         assertTrue(Color.red(edge) > 0 && Color.red(edge) < 255);
         assertEquals(Color.BLACK, blurred.getPixel(2, 20));
         assertEquals(Color.WHITE, blurred.getPixel(38, 20));
+    }
+
+    @Test
+    public void aGalleryPictureIsCroppedIntoTheBackgroundAndHomeCropsGoOnToTheEraser() {
+        Main_Activity.selectedBitmap = Bitmap.createBitmap(300, 240, Bitmap.Config.ARGB_8888);
+        Bitmap picked = Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888);
+        picked.eraseColor(Color.MAGENTA);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picked.compress(Bitmap.CompressFormat.PNG, 100, png);
+        activity.findViewById(R.id.img_gallary).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri uri = Uri.parse("content://media/external/images/media/5");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Activity.RESULT_OK, cropDone(crop).getResultCode());
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, null);
+        Bitmap background = ((BitmapDrawable) activity.backgroundView.getDrawable()).getBitmap();
+        assertEquals(100, background.getWidth());
+        assertEquals(Color.MAGENTA, background.getPixel(50, 100));
+
+        Main_Activity home = Robolectric.setupActivity(Main_Activity.class);
+        home.launchCamera();
+        Intent capture = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", Main_Activity.selectedBitmap));
+        Intent next = cropDone(shadowOf(home).getNextStartedActivity()).getNextStartedActivity();
+        assertEquals(ImageEraser_Activity.class.getName(), next.getComponent().getClassName());
+    }
+
+    public static ShadowActivity cropDone(Intent intent) {
+        CropImage_Activity crop = Robolectric.buildActivity(CropImage_Activity.class, intent).setup().get();
+        crop.findViewById(R.id.buttonDone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(crop);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.galremex.deluxe.AirplanePhotoEditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,9 +9,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import com.galremex.deluxe.AirplanePhotoEditor.Activities.CropImage_Activity;
@@ -72,6 +75,8 @@ public class EraserFeatherTest {
         assertEquals(Color.RED, EditorState.editBitmap.getPixel(0, 0));
 
         ((SeekBar) activity.findViewById(R.id.seekbar)).setProgress(10);
+        Bitmap shown = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.main_img)).getDrawable()).getBitmap();
+        assertSame(EditorState.editBitmap, shown);
         int border = Color.alpha(EditorState.editBitmap.getPixel(0, 50));
         int centre = Color.alpha(EditorState.editBitmap.getPixel(50, 50));
         assertTrue(border + " < " + centre, border < centre);

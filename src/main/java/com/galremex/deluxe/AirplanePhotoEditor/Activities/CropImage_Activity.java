@@ -3,6 +3,7 @@ package com.galremex.deluxe.AirplanePhotoEditor.Activities;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -34,8 +35,8 @@ import unnamed.AdRequest;
 import unnamed.AdSize;
 
 /**
- * Crop screen: shows Main_Activity.selectedBitmap, lets the user pick a crop ratio or rotate, and
- * on Done passes the crop on through static fields.
+ * Crop screen: shows the picture at the "image-path" extra, else Main_Activity.selectedBitmap, lets
+ * the user pick a crop ratio or rotate, and on Done passes the crop on through static fields.
  */
 public class CropImage_Activity extends AppCompatActivity implements View.OnClickListener {
 
@@ -430,12 +431,13 @@ public class CropImage_Activity extends AppCompatActivity implements View.OnClic
         loadBannerAd();
         loadInterstitialAd();
 
-        getIntent().getExtras();
+        String imagePath = getIntent().getStringExtra("image-path");
         try {
             bindViews();
-            // The image is taken from a static field on Main_Activity, not from the Intent. It is
-            // set only if the view has no bitmap yet, so an image already in the view is kept.
-            bitmap = Main_Activity.selectedBitmap;
+            // The image is decoded from the "image-path" extra when the Intent carries one, else
+            // taken from a static field on Main_Activity. It is set only if the view has no bitmap
+            // yet, so an image already in the view is kept.
+            bitmap = imagePath != null ? BitmapFactory.decodeFile(imagePath) : Main_Activity.selectedBitmap;
 
             if (cropImageView.getImageBitmap() == null)
                 cropImageView.setImageBitmap(bitmap);

@@ -202,23 +202,17 @@ public class ImageFeather_Activity extends Activity {
         imageView.setOnTouchListener(touchListener);
 
 
-        // Every change runs featherImage three times on the UI thread, each allocating several
-        // full-size bitmaps. progress starts at 0, which gives a zero inset.
+        // Every change runs featherImage once on the UI thread, allocating several full-size
+        // bitmaps. progress starts at 0, which gives a zero inset.
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 progressValue = progress + 1;
                 Log.e("Dataa", progressValue + "");
 
-                // The preview runs featherImage twice on its own output, while editedBitmap below
-                // gets a single pass from the same progress. What is shown and what is stored
-                // differ.
-                imageView.setImageBitmap(
-                        featherImage(
-                                featherImage(
-                                        sourceBitmap, progress), progress));
-
+                // The preview shows the same single pass that is stored for the editor.
                 EditorState.editBitmap = featherImage(sourceBitmap, progress);
+                imageView.setImageBitmap(EditorState.editBitmap);
             }
 
             @Override

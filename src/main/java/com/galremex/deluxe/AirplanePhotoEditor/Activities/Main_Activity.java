@@ -36,6 +36,7 @@ import java.io.File;
 import java.util.Map;
 
 import unnamed.BannerAdView;
+import unnamed.EditorState;
 import unnamed.BaseAdView;
 import unnamed.e30;
 import unnamed.e90;
@@ -403,6 +404,8 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
     }
 
     public final void startCropActivity() {
+        // Home's crop goes on to the eraser, whatever background pick the editor made before.
+        EditorState.pickMode = 0;
         Intent intent = new Intent(Main_Activity.this, CropImage_Activity.class);
         startActivityForResult(intent,8);
     }
