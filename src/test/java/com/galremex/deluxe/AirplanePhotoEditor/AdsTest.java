@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -21,8 +22,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.e30;
+import unnamed.e90;
+import unnamed.t20;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
+
+    /** A loaded interstitial that fails to show: the callback set after the show hears so. */
+    public static class AdThatFailsToShow extends e90 {
+        @Override
+        public void d(Activity activity) {
+        }
+
+        @Override
+        public void b(e30 callback) {
+            callback.b(new t20("The ad failed to show."));
+        }
+    }
 
     @Before
     public void grantStorage() {
@@ -38,6 +55,16 @@ public class AdsTest {
         activity.findViewById(R.id.mycreation).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CreationList_Activity.class.getName(), intent.getComponent().getClassName());
+        assertNull(activity.interstitialAd);
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillOpensMyCreations() {
+        Main_Activity activity = Robolectric.setupActivity(Main_Activity.class);
+        activity.interstitialAd = new AdThatFailsToShow();
+        activity.findViewById(R.id.mycreation).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(CreationList_Activity.class.getName(), intent.getComponent().getClassName());
         assertNull(activity.interstitialAd);

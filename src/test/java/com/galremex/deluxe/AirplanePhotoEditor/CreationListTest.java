@@ -43,6 +43,7 @@ public class CreationListTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (projection == null) return new MatrixCursor(new String[]{"_data"}); // a row of an image that is gone
             MatrixCursor cursor = new MatrixCursor(projection);
             for (File file : files) {
                 if (file.getParentFile().getName().equals(selectionArgs[0])) {
@@ -122,5 +123,6 @@ public class CreationListTest {
         assertEquals(View.VISIBLE, activity.tv_noImage.getVisibility());
         assertEquals(View.INVISIBLE, activity.layDelete.getVisibility());
         assertTrue(activity.imagePaths.isEmpty());
+        assertEquals("/external/images/media/9", activity.getRealPath(Uri.parse("content://media/external/images/media/9")));
     }
 }

@@ -53,6 +53,16 @@ public class CropTest {
     }
 
     @Test
+    public void anInterstitialThatFailsToShowStillOpensTheEraser() {
+        CropImage_Activity activity = open(60, 40);
+        activity.interstitialAd = new AdsTest.AdThatFailsToShow();
+        activity.findViewById(R.id.buttonDone).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageEraser_Activity.class.getName(), intent.getComponent().getClassName());
+        assertNull(activity.interstitialAd);
+    }
+
+    @Test
     public void backgroundPickReturnsResultOk() {
         EditorState.pickMode = 100;
         CropImage_Activity activity = open(50, 50);

@@ -16,6 +16,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -38,10 +39,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 
 import unnamed.EditorState;
 import unnamed.StickerView;
@@ -88,6 +91,27 @@ public class EditorTest {
         assertEquals(0xA5, Color.red(corner), 2);
         assertEquals(0xD6, Color.green(corner), 2);
         assertEquals(0xA7, Color.blue(corner), 2);
+    }
+
+    @Test
+    public void aSaveThatCannotWriteOpensNoSaveScreen() throws IOException {
+        assertTrue(new File(Environment.getExternalStorageDirectory(), activity.getString(R.string.app_name)).createNewFile());
+        activity.findViewById(R.id.iv_save).performClick();
+        assertNull(nextStarted());
+        assertEquals("", EditorState.savedImagePath);
+        assertEquals("Image could not be saved.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillOpensTheTextAndSaveScreens() {
+        activity.interstitialAd = new AdsTest.AdThatFailsToShow();
+        activity.findViewById(R.id.text).performClick();
+        assertEquals(Text_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(activity.interstitialAd);
+        activity.interstitialAd = new AdsTest.AdThatFailsToShow();
+        activity.findViewById(R.id.iv_save).performClick();
+        assertEquals(ImageSave_Activity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(activity.interstitialAd);
     }
 
     @Test

@@ -75,6 +75,9 @@ public class MainActivityTest {
         Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
 
+        shadowOf(activity).clearNextStartedActivities();
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
         Bitmap photo = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         assertEquals(CropImage_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

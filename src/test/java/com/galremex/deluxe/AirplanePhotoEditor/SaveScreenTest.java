@@ -49,6 +49,9 @@ public class SaveScreenTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.parse(EditorState.savedImagePath), share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Created by :- Photo Editor\n"));
+
+        Robolectric.setupContentProvider(CreationListTest.MediaRows.class, "media");
+        assertEquals("/external/images/media/9", activity.getRealPathFromUri(Uri.parse("content://media/external/images/media/9")));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.galremex.deluxe.AirplanePhotoEditor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,17 @@ public class TextTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertRedTextWithNoMargin(Text_Activity.croppedBitmap);
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillGivesTheResult() {
+        Text_Activity activity = Robolectric.setupActivity(Text_Activity.class);
+        activity.interstitialAd = new AdsTest.AdThatFailsToShow();
+        activity.editText.setText("Hi");
+        activity.doneButton.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+        assertNull(activity.interstitialAd);
     }
 
     @Test

@@ -64,8 +64,10 @@ public class AdShowCallback extends e30 {
 
     @Override
     public void b(t20 s) {
-        // Only logs. interstitialAd stays set, so the next Done tries to show this ad again.
+        // The ad is dropped and Done's finish steps run as if it had been dismissed.
         Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
+        doneListener.activity.interstitialAd = null;
+        a();
     }
 
 }

@@ -255,18 +255,21 @@ public class CreationList_Activity extends AppCompatActivity {
                 this.imagePaths.add(path);
                 cursor.moveToNext();
             }
+            cursor.close();
         }
     }
 
     public final String getRealPath(Uri contentUri) {
         Cursor cursor = this.activity.getContentResolver().query(contentUri, null, null, null, null);
-        String path = null;
+        String path = contentUri.getPath();
         if (cursor == null) {
-            // With no cursor, the URI's own path is used. For a file: URI that is the file path.
+            // With no cursor or no row, the URI's own path is used. For a file: URI that is the
+            // file path.
             return contentUri.getPath();
         }
-        cursor.moveToFirst();
-        path = cursor.getString(cursor.getColumnIndex("_data"));
+        if (cursor.moveToFirst()) {
+            path = cursor.getString(cursor.getColumnIndex("_data"));
+        }
         cursor.close();
         return path;
     }

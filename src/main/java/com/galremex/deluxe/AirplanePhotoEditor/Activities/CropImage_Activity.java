@@ -321,9 +321,9 @@ public class CropImage_Activity extends AppCompatActivity implements View.OnClic
 
                     Log.e("hello", String.valueOf(EditorState.pickMode));
                     // When an interstitial is loaded, the crop and hand-off run only inside its
-                    // a() callback below, not here, so nothing is cropped or opened until that
-                    // callback fires. Without a loaded ad, the else branch does the same work at
-                    // once.
+                    // a() callback below, not here, so nothing is cropped or opened until the ad
+                    // is dismissed or fails to show. Without a loaded ad, the else branch does the
+                    // same work at once.
                     if (interstitialAd != null) {
                         interstitialAd.d(this);
                         interstitialAd.b(new e30() {
@@ -337,6 +337,8 @@ public class CropImage_Activity extends AppCompatActivity implements View.OnClic
                             @Override
                             public void b(t20 adError) {
                                 Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
+                                interstitialAd = null;
+                                a();
                             }
 
                             @Override

@@ -30,6 +30,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
@@ -405,6 +406,8 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
                 out.flush();
                 out.close();
             } catch (Exception e) {
+                // Nothing was written, so no path is recorded and onPostExecute gets null.
+                return null;
             }
             EditorState.savedImagePath = file.getAbsolutePath();
             return file;
@@ -414,6 +417,10 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
         public void onPostExecute(File result) {
             progressDialog.dismiss();
             frameMain.setDrawingCacheEnabled(false);
+            if (result == null) {
+                Toast.makeText(activity, "Image could not be saved.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Asks the media scanner to index the new file so it appears to other apps. The
             // completion callback does nothing.
             MediaScannerConnection.scanFile(activity,
@@ -421,8 +428,8 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
                         public void onScanCompleted(String path, Uri uri) {
                         }
                     });
-            // With an interstitial loaded, ImageSave_Activity opens only when the ad is dismissed.
-            // Without one, it opens right away.
+            // With an interstitial loaded, ImageSave_Activity opens only when the ad is dismissed
+            // or fails to show. Without one, it opens right away.
             if (interstitialAd != null) {
                 interstitialAd.d(ImageEditor_Activity.this);
                 interstitialAd.b(new e30() {
@@ -435,6 +442,8 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
                     @Override
                     public void b(t20 adError) {
                         Log.println(Log.ASSERT, "Error" + "1", "The ad failed to show.");
+                        interstitialAd = null;
+                        a();
                     }
 
                     @Override
@@ -475,13 +484,14 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
                 backgroundList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        try {
-                            // The stream is decoded twice so that the blur source and the
+                        try (InputStream first = getAssets().open(assetPaths.get(i));
+                             InputStream second = getAssets().open(assetPaths.get(i))) {
+                            // The asset is decoded twice so that the blur source and the
                             // displayed bitmap are separate objects. Blurring later reads
                             // backgroundBitmap, and the unblurred image stays the one on display
                             // until the slider moves.
-                            backgroundBitmap = BitmapFactory.decodeStream(getAssets().open(assetPaths.get(i)));
-                            backgroundView.setImageBitmap(BitmapFactory.decodeStream(getAssets().open(assetPaths.get(i))));
+                            backgroundBitmap = BitmapFactory.decodeStream(first);
+                            backgroundView.setImageBitmap(BitmapFactory.decodeStream(second));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -545,8 +555,8 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
                 blurPanel.setVisibility(View.GONE);
                 effectPanel.setVisibility(View.GONE);
                 backgroundPanel.setVisibility(View.GONE);
-                // Same gating as saving. Text_Activity starts from the dismissal callback only when an ad
-                // is loaded, and starts directly otherwise.
+                // Same gating as saving. Text_Activity starts from the dismissal or failure callback
+                // only when an ad is loaded, and starts directly otherwise.
                 if (interstitialAd != null) {
                     interstitialAd.d(ImageEditor_Activity.this);
                     interstitialAd.b(new e30() {
@@ -560,6 +570,8 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
                         @Override
                         public void b(t20 adError) {
                             Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
+                            interstitialAd = null;
+                            a();
                         }
 
                         @Override

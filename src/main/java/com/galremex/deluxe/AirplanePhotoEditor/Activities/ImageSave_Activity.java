@@ -386,14 +386,16 @@ public class ImageSave_Activity extends AppCompatActivity implements View.OnClic
     public final String getRealPathFromUri(Uri imageUri) {
         Cursor cursor = getContentResolver()
                 .query(imageUri, null, null, null, null);
-        // Without a content provider row source, the URI's own path is used. Otherwise the first
-        // row's DATA column supplies the file path.
+        // Without a content provider row source or a row, the URI's own path is used. Otherwise
+        // the first row's DATA column supplies the file path.
         if (cursor == null) {
             return imageUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String path = cursor.getString(idx);
+            String path = imageUri.getPath();
+            if (cursor.moveToFirst()) {
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                path = cursor.getString(idx);
+            }
             cursor.close();
             return path;
         }

@@ -2,6 +2,7 @@ package com.galremex.deluxe.AirplanePhotoEditor.Activities;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -279,7 +280,11 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
 
     public final void rateApp() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app store is installed in device.", Toast.LENGTH_LONG).show();
+        }
     }
 
     @Override
@@ -320,8 +325,9 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
 
     /**
      * For the creation list, a loaded interstitial is shown first. Its d() callback clears
-     * interstitialAd, so when a() runs and finds the field null it opens CreationList_Activity.
-     * With no loaded ad the list opens at once.
+     * interstitialAd, so when a() runs and finds the field null it opens CreationList_Activity;
+     * b() clears it too when the ad fails to show, then runs a(). With no loaded ad the list opens
+     * at once.
      */
     public final void openPendingAction() {
         if (click_action == 0) {
@@ -359,6 +365,8 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
                     @Override
                     public void b(t20 adError) {
                         Log.println(Log.ASSERT,"Error1","The ad failed to show.");
+                        interstitialAd = null;
+                        a();
                     }
                     @Override
                     public void d() {
@@ -458,8 +466,9 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
                 case 3:{
                         // With no EXTRA_OUTPUT on the capture intent, the camera returns only a
                         // small bitmap in the "data" extra. It goes to cropping without the
-                        // scaling used for gallery images.
-                        Bundle extras = data.getExtras();
+                        // scaling used for gallery images. A result without extras is ignored.
+                        Bundle extras = data == null ? null : data.getExtras();
+                        if (extras == null) break;
                         selectedBitmap = (Bitmap) extras.get("data");
                         startCropActivity();
                     }

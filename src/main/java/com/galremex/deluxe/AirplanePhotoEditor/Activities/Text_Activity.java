@@ -15,7 +15,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -88,7 +87,7 @@ public class Text_Activity extends Activity {
 
 
         if (view.getMeasuredHeight() <= 0) {
-            view.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             b = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             cv = new Canvas(b);
             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
@@ -436,4 +435,10 @@ public class Text_Activity extends Activity {
 
     public Typeface typeface;
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The dialog is the whole screen, so it goes with the activity.
+        dialog.dismiss();
+    }
 }
