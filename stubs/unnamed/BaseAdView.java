@@ -32,10 +32,10 @@ public class BaseAdView extends TextView {
     }
 
     public void loadAd(AdRequest request) {
-        if (!h30.hasNetwork(getContext())) {
+        if (!MobileAds.hasNetwork(getContext())) {
             return;
         }
-        h30.post(new Runnable() {
+        MobileAds.post(new Runnable() {
             @Override
             public void run() {
                 setText("Ad");

@@ -22,22 +22,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.e30;
-import unnamed.e90;
-import unnamed.t20;
+import unnamed.FullScreenContentCallback;
+import unnamed.InterstitialAd;
+import unnamed.AdError;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
     /** A loaded interstitial that fails to show: the callback set after the show hears so. */
-    public static class AdThatFailsToShow extends e90 {
+    public static class AdThatFailsToShow extends InterstitialAd {
         @Override
-        public void d(Activity activity) {
+        public void show(Activity activity) {
         }
 
         @Override
-        public void b(e30 callback) {
-            callback.b(new t20("The ad failed to show."));
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            callback.onAdFailedToShowFullScreenContent(new AdError("The ad failed to show."));
         }
     }
 

@@ -6,14 +6,14 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import unnamed.e30;
-import unnamed.t20;
+import unnamed.FullScreenContentCallback;
+import unnamed.AdError;
 
 /**
  * Callback for the interstitial shown by DoneClickListener. It keeps the listener to reach that
  * listener's activity and hidden text view.
  */
-public class AdShowCallback extends e30 {
+public class AdShowCallback extends FullScreenContentCallback {
     public final DoneClickListener doneListener;
     public final View view;
 
@@ -29,7 +29,7 @@ public class AdShowCallback extends e30 {
      * finishes.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         doneListener.activity.inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         String str = Text_Activity.getEditText(doneListener.activity).getText().toString();
 
@@ -55,7 +55,7 @@ public class AdShowCallback extends e30 {
 
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // Cleared so a later Done skips the ad and finishes directly rather than showing the same
         // ad again.
         doneListener.activity.interstitialAd = null;
@@ -63,11 +63,11 @@ public class AdShowCallback extends e30 {
     }
 
     @Override
-    public void b(t20 s) {
+    public void onAdFailedToShowFullScreenContent(AdError s) {
         // The ad is dropped and Done's finish steps run as if it had been dismissed.
         Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
         doneListener.activity.interstitialAd = null;
-        a();
+        onAdDismissedFullScreenContent();
     }
 
 }

@@ -25,11 +25,11 @@ import com.startapp.mediation.admob.StartappAdapter;
 import unnamed.BannerAdView;
 import unnamed.BaseAdView;
 import unnamed.EditorState;
-import unnamed.e30;
-import unnamed.e90;
-import unnamed.f30;
-import unnamed.f90;
-import unnamed.t20;
+import unnamed.FullScreenContentCallback;
+import unnamed.InterstitialAd;
+import unnamed.LoadAdError;
+import unnamed.InterstitialAdLoadCallback;
+import unnamed.AdError;
 import unnamed.AdListener;
 import unnamed.AdRequest;
 import unnamed.AdSize;
@@ -77,7 +77,7 @@ public class CropImage_Activity extends AppCompatActivity implements View.OnClic
             ratio3x4Button, ratio4x3Button,
             ratio4x6Button, ratio6x4Button, ratio9x16Button, ratio16x9Button, originalButton, doneButton, cancelButton;
     public ImageView rotateLeftButton, rotateRightButton;
-    public e90 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public final void loadInterstitialAd() {
         Bundle extras = new StartappAdapter.Extras.Builder()
@@ -91,16 +91,16 @@ public class CropImage_Activity extends AppCompatActivity implements View.OnClic
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addNetworkExtras(StartappAdapter.class, extras);
 
-        e90.a(this, adUnitId, adRequest.build(), new f90() {
+        InterstitialAd.load(this, adUnitId, adRequest.build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(f30 loadAdError) {
-                Log.println(Log.ASSERT, "Error", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.println(Log.ASSERT, "Error", loadAdError.getMessage());
                 // Handle interstitial ad failed to load
                 interstitialAd = null;
             }
 
             @Override
-            public void b(e90 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // Handle interstitial ad loaded
                 Log.println(Log.ASSERT, "Error", "onAdLoaded");
                 interstitialAd = ad;
@@ -321,28 +321,28 @@ public class CropImage_Activity extends AppCompatActivity implements View.OnClic
 
                     Log.e("hello", String.valueOf(EditorState.pickMode));
                     // When an interstitial is loaded, the crop and hand-off run only inside its
-                    // a() callback below, not here, so nothing is cropped or opened until the ad
-                    // is dismissed or fails to show. Without a loaded ad, the else branch does the
+                    // onAdDismissedFullScreenContent() callback below, not here, so nothing is
+                    // cropped or opened until the ad is dismissed or fails to show. Without a loaded ad, the else branch does the
                     // same work at once.
                     if (interstitialAd != null) {
-                        interstitialAd.d(this);
-                        interstitialAd.b(new e30() {
+                        interstitialAd.show(this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void d() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when ad is shown.
                                 interstitialAd = null;
                                 Log.println(Log.ASSERT, "Error2", "The ad was shown.");
                             }
 
                             @Override
-                            public void b(t20 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
                                 interstitialAd = null;
-                                a();
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
 
                                 // This block mirrors the one in the else branch below; both must
                                 // be changed together or the two paths will diverge.

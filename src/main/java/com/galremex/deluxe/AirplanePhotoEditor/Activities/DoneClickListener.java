@@ -29,8 +29,8 @@ public class DoneClickListener implements View.OnClickListener {
 
         if (activity.interstitialAd != null) {
 
-            activity.interstitialAd.d(activity);
-            activity.interstitialAd.b(new AdShowCallback(this, view));
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new AdShowCallback(this, view));
 
 
         } else {

@@ -62,11 +62,11 @@ import unnamed.MultiTouchListener;
 import unnamed.PickerDialogFragment;
 import unnamed.StickerData;
 import unnamed.StickerView;
-import unnamed.e30;
-import unnamed.e90;
-import unnamed.f30;
-import unnamed.f90;
-import unnamed.t20;
+import unnamed.FullScreenContentCallback;
+import unnamed.InterstitialAd;
+import unnamed.LoadAdError;
+import unnamed.InterstitialAdLoadCallback;
+import unnamed.AdError;
 
 public class ImageEditor_Activity extends AppCompatActivity implements ColorPickerFragment.OnColorSelectedListener, View.OnClickListener {
 
@@ -83,7 +83,7 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
     public TextView backgroundsLabel, blurLabel, brightnessLabel, effectLabel, stickerLabel, textLabel;
     public LinearLayout connectedLayer, bannerContainer;
     public BannerAdView bannerAd;
-    public e90 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public ImageView backgroundView, editImageView;
     public SeekBar blurSeekBar, brightnessSeekBar;
@@ -146,21 +146,21 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
                 .addNetworkExtras(StartappAdapter.class, bundle)
                 .build();
 
-        e90.a(
+        InterstitialAd.load(
                 this,
                 INTERSTITIAL,
                 adRequest,
-                new f90() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(f30 adError) {
-                        Log.println(Log.ASSERT, "Error", adError.c());
+                    public void onAdFailedToLoad(LoadAdError adError) {
+                        Log.println(Log.ASSERT, "Error", adError.getMessage());
                         // A failed load leaves the field null. Every show site checks for null and
                         // then skips the ad.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(e90 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The callback parameter shadows the field, so the field is qualified with
                         // the outer instance.
                         ImageEditor_Activity.this.interstitialAd = interstitialAd;
@@ -431,23 +431,23 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
             // With an interstitial loaded, ImageSave_Activity opens only when the ad is dismissed
             // or fails to show. Without one, it opens right away.
             if (interstitialAd != null) {
-                interstitialAd.d(ImageEditor_Activity.this);
-                interstitialAd.b(new e30() {
+                interstitialAd.show(ImageEditor_Activity.this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         activity.startActivity(new Intent(activity, ImageSave_Activity.class));
 
                     }
 
                     @Override
-                    public void b(t20 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.println(Log.ASSERT, "Error" + "1", "The ad failed to show.");
                         interstitialAd = null;
-                        a();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdShowedFullScreenContent() {
                         // The field is cleared once the ad has shown, so that ad instance is never
                         // shown twice. Later saves or text edits then take the direct path.
                         interstitialAd = null;
@@ -558,24 +558,24 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
                 // Same gating as saving. Text_Activity starts from the dismissal or failure callback
                 // only when an ad is loaded, and starts directly otherwise.
                 if (interstitialAd != null) {
-                    interstitialAd.d(ImageEditor_Activity.this);
-                    interstitialAd.b(new e30() {
+                    interstitialAd.show(ImageEditor_Activity.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Intent startText = new Intent(ImageEditor_Activity.this, Text_Activity.class);
                             startActivityForResult(startText, 100);
 
                         }
 
                         @Override
-                        public void b(t20 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
                             interstitialAd = null;
-                            a();
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                             Log.println(Log.ASSERT, "Error2", "The ad was shown.");
                         }

@@ -39,15 +39,15 @@ import java.util.Map;
 import unnamed.BannerAdView;
 import unnamed.EditorState;
 import unnamed.BaseAdView;
-import unnamed.e30;
-import unnamed.e90;
-import unnamed.f30;
-import unnamed.f90;
-import unnamed.h30;
-import unnamed.j40;
-import unnamed.k40;
-import unnamed.l40;
-import unnamed.t20;
+import unnamed.FullScreenContentCallback;
+import unnamed.InterstitialAd;
+import unnamed.LoadAdError;
+import unnamed.InterstitialAdLoadCallback;
+import unnamed.MobileAds;
+import unnamed.AdapterStatus;
+import unnamed.InitializationStatus;
+import unnamed.OnInitializationCompleteListener;
+import unnamed.AdError;
 import unnamed.AdListener;
 import unnamed.AdRequest;
 import unnamed.AdSize;
@@ -82,7 +82,7 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
     public LinearLayout linearLayout_banner, linearLayout_adContainer;
 
     public BannerAdView bannerAd;
-    public e90 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * 0 shows the image source dialog, 1 opens the creation list. It must be set before
@@ -97,15 +97,15 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 
-        h30.a(this, new l40() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(k40 initializationStatus) {
-                Map<String, j40> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    j40 adapterStatus = statusMap.get(adapterClass);
+                    AdapterStatus adapterStatus = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, adapterStatus.getDescription(), adapterStatus.a()));
+                            adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
             }
         });
@@ -150,15 +150,15 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
         String interstitial_AdId = getResources().getString(R.string.interstitial_full_screen);
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addNetworkExtras(StartappAdapter.class, extras);
-        e90.a(this, interstitial_AdId, adRequest.build(), new f90() {
+        InterstitialAd.load(this, interstitial_AdId, adRequest.build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(f30 loadAdError) {
-                Log.println(Log.ASSERT, "Error", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.println(Log.ASSERT, "Error", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(e90 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.println(Log.ASSERT, "Error", "onAdLoaded");
             }
@@ -324,33 +324,33 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * For the creation list, a loaded interstitial is shown first. Its d() callback clears
-     * interstitialAd, so when a() runs and finds the field null it opens CreationList_Activity;
-     * b() clears it too when the ad fails to show, then runs a(). With no loaded ad the list opens
-     * at once.
+     * For the creation list, a loaded interstitial is shown first. Its onAdShowedFullScreenContent()
+     * callback clears interstitialAd, so when onAdDismissedFullScreenContent() runs and finds the
+     * field null it opens CreationList_Activity; onAdFailedToShowFullScreenContent() clears it too,
+     * then runs onAdDismissedFullScreenContent(). With no loaded ad the list opens at once.
      */
     public final void openPendingAction() {
         if (click_action == 0) {
             showImageSourceDialog();
         } else if (click_action == 1) {
             if (interstitialAd != null) {
-                interstitialAd.d(Main_Activity.this);
-                interstitialAd.b(new e30() {
+                interstitialAd.show(Main_Activity.this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         if(interstitialAd != null) {
-                            interstitialAd.d(Main_Activity.this);
-                            interstitialAd.b(new e30() {
+                            interstitialAd.show(Main_Activity.this);
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void a() {
+                                public void onAdDismissedFullScreenContent() {
                                     startActivity(new Intent(Main_Activity.this,CreationList_Activity.class));
                                 }
                                 @Override
-                                public void b(t20 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Log.println(Log.ASSERT,"Error1","The ad failed to show.");
                                 }
                                 @Override
-                                public void d() {
+                                public void onAdShowedFullScreenContent() {
                                     interstitialAd = null;
                                     Log.println(Log.ASSERT,"Error2","The ad was shown.");
                                 }
@@ -363,13 +363,13 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
                     }
 
                     @Override
-                    public void b(t20 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.println(Log.ASSERT,"Error1","The ad failed to show.");
                         interstitialAd = null;
-                        a();
+                        onAdDismissedFullScreenContent();
                     }
                     @Override
-                    public void d() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.println(Log.ASSERT,"Error2","The ad was shown.");
                     }

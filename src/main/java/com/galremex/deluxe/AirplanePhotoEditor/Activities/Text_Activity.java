@@ -34,9 +34,9 @@ import java.util.ArrayList;
 import unnamed.AdRequest;
 import unnamed.ColorListAdapter;
 import unnamed.FontListAdapter;
-import unnamed.e90;
-import unnamed.f30;
-import unnamed.f90;
+import unnamed.InterstitialAd;
+import unnamed.LoadAdError;
+import unnamed.InterstitialAdLoadCallback;
 
 /**
  * Text entry screen whose whole UI is a full-screen dialog. On Done, the styled text is rendered
@@ -75,7 +75,7 @@ public class Text_Activity extends Activity {
     public int textColor = Color.WHITE;
     public LinearLayout colorPanel;
     public ImageView colorButton;
-    public e90 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     /**
@@ -222,15 +222,15 @@ public class Text_Activity extends Activity {
         AdRequest.Builder s = new AdRequest.Builder();
         s.addNetworkExtras(StartappAdapter.class, inters);
 
-        e90.a(this, ADMOB_AD_UNIT_ID, s.build(), new f90() {
+        InterstitialAd.load(this, ADMOB_AD_UNIT_ID, s.build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(f30 s) {
-                Log.println(Log.ASSERT, "Error", s.c());
+            public void onAdFailedToLoad(LoadAdError s) {
+                Log.println(Log.ASSERT, "Error", s.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(e90 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 Text_Activity.this.interstitialAd = interstitialAd;
                 Log.println(Log.ASSERT, "Error", "onAdLoaded");
             }

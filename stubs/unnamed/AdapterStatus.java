@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's adapter status: a description and the latency in milliseconds.
 package unnamed;
 
-public class j40 {
+public class AdapterStatus {
     private final String description;
     private final int latency;
 
-    public j40(String description, int latency) {
+    public AdapterStatus(String description, int latency) {
         this.description = description;
         this.latency = latency;
     }
@@ -14,7 +14,7 @@ public class j40 {
         return description;
     }
 
-    public int a() {
+    public int getLatency() {
         return latency;
     }
 }

@@ -13,14 +13,14 @@ import com.startapp.mediation.admob.StartappAdapter;
 import java.util.HashMap;
 import java.util.Map;
 
-public class h30 {
-    public static void a(Context context, final l40 listener) {
-        final Map<String, j40> statusMap = new HashMap<>();
-        statusMap.put(StartappAdapter.class.getName(), new j40("Ready", 0));
+public class MobileAds {
+    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
+        final Map<String, AdapterStatus> statusMap = new HashMap<>();
+        statusMap.put(StartappAdapter.class.getName(), new AdapterStatus("Ready", 0));
         post(new Runnable() {
             @Override
             public void run() {
-                listener.a(new k40(statusMap));
+                listener.onInitializationComplete(new InitializationStatus(statusMap));
             }
         });
     }

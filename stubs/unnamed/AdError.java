@@ -1,14 +1,14 @@
 // Stand-in for the ad SDK's error when an ad fails to show.
 package unnamed;
 
-public class t20 {
+public class AdError {
     private final String message;
 
-    public t20(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 
-    public String c() {
+    public String getMessage() {
         return message;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's initialisation listener.
+package unnamed;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
