@@ -1,5 +1,7 @@
 package com.galremex.deluxe.AirplanePhotoEditor.Activities;
 
+import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -46,8 +48,8 @@ public class AdShowCallback extends FullScreenContentCallback {
             Text_Activity.croppedBitmap = Text_Activity.captureView(imageView);
             Text_Activity.croppedBitmap = doneListener.activity.cropToContent(Text_Activity.croppedBitmap);
             doneListener.textView.setDrawingCacheEnabled(false);
-            ((InputMethodManager) doneListener.activity.getSystemService("input_method")).hideSoftInputFromWindow(Text_Activity.getEditText(doneListener.activity).getWindowToken(), 0);
-            doneListener.activity.setResult(-1);
+            ((InputMethodManager) doneListener.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(Text_Activity.getEditText(doneListener.activity).getWindowToken(), 0);
+            doneListener.activity.setResult(Activity.RESULT_OK);
             Text_Activity.getDialog(doneListener.activity).dismiss();
             doneListener.activity.finish();
         }
@@ -63,7 +65,7 @@ public class AdShowCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(AdError s) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // The ad is dropped and Done's finish steps run as if it had been dismissed.
         Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
         doneListener.activity.interstitialAd = null;

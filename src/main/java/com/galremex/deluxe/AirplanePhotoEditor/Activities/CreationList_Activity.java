@@ -306,11 +306,11 @@ public class CreationList_Activity extends AppCompatActivity {
 
     public final void shareOnFacebook() {
         if (Boolean.valueOf(isFacebookInstalled()).booleanValue()) {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/text");
             intent.setPackage("com.facebook.katana");
-            intent.putExtra("android.intent.extra.TEXT", this.shareText);
-            intent.putExtra("android.intent.extra.STREAM", this.shareUri);
+            intent.putExtra(Intent.EXTRA_TEXT, this.shareText);
+            intent.putExtra(Intent.EXTRA_STREAM, this.shareUri);
             this.activity.startActivity(intent);
             return;
         }
@@ -336,15 +336,14 @@ public class CreationList_Activity extends AppCompatActivity {
             Toast.makeText(this.activity, "Instagram is not installed in device.", Toast.LENGTH_LONG).show();
             return;
         }
-        Intent share = new Intent("android.intent.action.SEND");
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/text");
-        if (Build.VERSION.SDK_INT >= 23) {
-            // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read the
-            // stream URI.
-            share.addFlags(1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // It lets the receiving app read the stream URI.
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
-        share.putExtra("android.intent.extra.TEXT", this.shareText);
-        share.putExtra("android.intent.extra.STREAM", this.shareUri);
+        share.putExtra(Intent.EXTRA_TEXT, this.shareText);
+        share.putExtra(Intent.EXTRA_STREAM, this.shareUri);
         share.setPackage("com.instagram.android");
         this.activity.startActivity(share);
     }
@@ -418,29 +417,29 @@ public class CreationList_Activity extends AppCompatActivity {
     }
 
     public final void shareWithChooser() {
-        Intent share = new Intent("android.intent.action.SEND");
+        Intent share = new Intent(Intent.ACTION_SEND);
         if (this.appName != null) {
             share.putExtra("sms_body", appName);
-            share.putExtra("android.intent.extra.SUBJECT", appName);
+            share.putExtra(Intent.EXTRA_SUBJECT, appName);
         }
 
         share.setType("image/text");
-        if (Build.VERSION.SDK_INT >= 23) {
-            share.addFlags(1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
-        share.putExtra("android.intent.extra.TEXT", this.shareText);
-        share.putExtra("android.intent.extra.STREAM", this.shareUri);
+        share.putExtra(Intent.EXTRA_TEXT, this.shareText);
+        share.putExtra(Intent.EXTRA_STREAM, this.shareUri);
         this.activity.startActivity(Intent.createChooser(share, "Share image by..."));
     }
 
     public String appName;
 
     public final void shareOnWhatsApp() {
-        Intent share = new Intent("android.intent.action.SEND");
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/text");
         share.setPackage("com.whatsapp");
-        share.putExtra("android.intent.extra.TEXT", this.shareText);
-        share.putExtra("android.intent.extra.STREAM", this.shareUri);
+        share.putExtra(Intent.EXTRA_TEXT, this.shareText);
+        share.putExtra(Intent.EXTRA_STREAM, this.shareUri);
         // No install check is made here. When no activity matches the package, startActivity
         // throws ActivityNotFoundException and a toast is shown instead.
         try {
@@ -453,8 +452,8 @@ public class CreationList_Activity extends AppCompatActivity {
     public void onFileDeleted(File file) {
         // Below API 19 the whole external storage is rescanned through a MEDIA_MOUNTED broadcast.
         // From 19 on, only the deleted file is scanned, so the media store drops its entry.
-        if (Build.VERSION.SDK_INT < 19) {
-            this.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
+            this.activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
         } else {
             MediaScannerConnection.scanFile(this.activity, new String[]{file.toString()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 public void onScanCompleted(String path, Uri uri) {
@@ -500,9 +499,9 @@ public class CreationList_Activity extends AppCompatActivity {
         // rather than the one from init.
         this.shareUri = uriPath;
         scanShareUri();
-        this.share = new Intent("android.intent.action.SEND");
+        this.share = new Intent(Intent.ACTION_SEND);
         this.share.setType("image/*");
-        this.share.putExtra("android.intent.extra.STREAM", uriPath);
+        this.share.putExtra(Intent.EXTRA_STREAM, uriPath);
         // The listeners are replaced on each open. The share text is rebuilt on every click, just
         // before sharing.
         this.instagram_btn.setOnClickListener(new View.OnClickListener() {

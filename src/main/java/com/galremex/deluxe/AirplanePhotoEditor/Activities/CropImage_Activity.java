@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,7 +25,6 @@ import com.galremex.deluxe.AirplanePhotoEditor.R;
 import com.startapp.mediation.admob.StartappAdapter;
 
 import unnamed.BannerAdView;
-import unnamed.BaseAdView;
 import unnamed.EditorState;
 import unnamed.FullScreenContentCallback;
 import unnamed.InterstitialAd;
@@ -141,53 +142,52 @@ public class CropImage_Activity extends AppCompatActivity implements View.OnClic
                 .setMinCPM(0.01)
                 .toBundle();
 
-        BaseAdView startappBannerAdView = bannerAdView;
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.addNetworkExtras(StartappAdapter.class, extras);
-        startappBannerAdView.loadAd(adRequestBuilder.build());
+        bannerAdView.loadAd(adRequestBuilder.build());
     }
 
     public final void bindViews() {
-        cropImageView = (CropImageView) findViewById(R.id.cropImageView);
-        freeButton = (LinearLayout) findViewById(R.id.lll_free);
+        cropImageView = findViewById(R.id.cropImageView);
+        freeButton = findViewById(R.id.lll_free);
         freeButton.setOnClickListener(this);
-        originalButton = (LinearLayout) findViewById(R.id.lll_Original);
+        originalButton = findViewById(R.id.lll_Original);
         originalButton.setOnClickListener(this);
-        ratio1x1Button = (LinearLayout) findViewById(R.id.lll_1_1);
+        ratio1x1Button = findViewById(R.id.lll_1_1);
         ratio1x1Button.setOnClickListener(this);
-        ratio3x4Button = (LinearLayout) findViewById(R.id.lll_3_4);
+        ratio3x4Button = findViewById(R.id.lll_3_4);
         ratio3x4Button.setOnClickListener(this);
-        ratio4x3Button = (LinearLayout) findViewById(R.id.lll_4_3);
+        ratio4x3Button = findViewById(R.id.lll_4_3);
         ratio4x3Button.setOnClickListener(this);
-        ratio4x6Button = (LinearLayout) findViewById(R.id.lll_4_6);
+        ratio4x6Button = findViewById(R.id.lll_4_6);
         ratio4x6Button.setOnClickListener(this);
-        ratio6x4Button = (LinearLayout) findViewById(R.id.lll_6_4);
+        ratio6x4Button = findViewById(R.id.lll_6_4);
         ratio6x4Button.setOnClickListener(this);
-        ratio9x16Button = (LinearLayout) findViewById(R.id.lll_9_16);
+        ratio9x16Button = findViewById(R.id.lll_9_16);
         ratio9x16Button.setOnClickListener(this);
-        ratio16x9Button = (LinearLayout) findViewById(R.id.lll_16_9);
+        ratio16x9Button = findViewById(R.id.lll_16_9);
         ratio16x9Button.setOnClickListener(this);
 
-        freeIcon = (ImageView) findViewById(R.id.ll_free);
-        originalIcon = (ImageView) findViewById(R.id.ll_Original);
-        ratio1x1Icon = (ImageView) findViewById(R.id.ll_1_1);
-        ratio3x4Icon = (ImageView) findViewById(R.id.ll_3_4);
-        ratio4x3Icon = (ImageView) findViewById(R.id.ll_4_3);
-        ratio4x6Icon = (ImageView) findViewById(R.id.ll_4_6);
-        ratio6x4Icon = (ImageView) findViewById(R.id.ll_6_4);
-        ratio9x16Icon = (ImageView) findViewById(R.id.ll_9_16);
-        ratio16x9Icon = (ImageView) findViewById(R.id.ll_16_9);
+        freeIcon = findViewById(R.id.ll_free);
+        originalIcon = findViewById(R.id.ll_Original);
+        ratio1x1Icon = findViewById(R.id.ll_1_1);
+        ratio3x4Icon = findViewById(R.id.ll_3_4);
+        ratio4x3Icon = findViewById(R.id.ll_4_3);
+        ratio4x6Icon = findViewById(R.id.ll_4_6);
+        ratio6x4Icon = findViewById(R.id.ll_6_4);
+        ratio9x16Icon = findViewById(R.id.ll_9_16);
+        ratio16x9Icon = findViewById(R.id.ll_16_9);
 
 
-        freeLabel = (TextView) findViewById(R.id.tv_free);
-        originalLabel = (TextView) findViewById(R.id.tv_Original);
-        ratio1x1Label = (TextView) findViewById(R.id.tv_1_1);
-        ratio3x4Label = (TextView) findViewById(R.id.tv_3_4);
-        ratio4x3Label = (TextView) findViewById(R.id.tv_4_3);
-        ratio4x6Label = (TextView) findViewById(R.id.tv_4_6);
-        ratio6x4Label = (TextView) findViewById(R.id.tv_6_4);
-        ratio9x16Label = (TextView) findViewById(R.id.tv_9_16);
-        ratio16x9Label = (TextView) findViewById(R.id.tv_16_9);
+        freeLabel = findViewById(R.id.tv_free);
+        originalLabel = findViewById(R.id.tv_Original);
+        ratio1x1Label = findViewById(R.id.tv_1_1);
+        ratio3x4Label = findViewById(R.id.tv_3_4);
+        ratio4x3Label = findViewById(R.id.tv_4_3);
+        ratio4x6Label = findViewById(R.id.tv_4_6);
+        ratio6x4Label = findViewById(R.id.tv_6_4);
+        ratio9x16Label = findViewById(R.id.tv_9_16);
+        ratio16x9Label = findViewById(R.id.tv_16_9);
 
         // onCreate recolors Free blue right after this method, so the colorPrimary highlight here
         // is replaced before the screen is shown.
@@ -199,13 +199,13 @@ public class CropImage_Activity extends AppCompatActivity implements View.OnClic
         // Free is the starting mode, matching the highlighted Free button.
         cropImageView.setCropMode(CropImageView.CropMode.FREE);
 
-        doneButton = (LinearLayout) findViewById(R.id.buttonDone);
+        doneButton = findViewById(R.id.buttonDone);
         doneButton.setOnClickListener(this);
-        cancelButton = (LinearLayout) findViewById(R.id.buttonCancel);
+        cancelButton = findViewById(R.id.buttonCancel);
         cancelButton.setOnClickListener(this);
-        rotateLeftButton = (ImageView) findViewById(R.id.buttonRotateLeft);
+        rotateLeftButton = findViewById(R.id.buttonRotateLeft);
         rotateLeftButton.setOnClickListener(this);
-        rotateRightButton = (ImageView) findViewById(R.id.buttonRotateRight);
+        rotateRightButton = findViewById(R.id.buttonRotateRight);
         rotateRightButton.setOnClickListener(this);
 
 
@@ -413,11 +413,11 @@ public class CropImage_Activity extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, so these two lines have to stay
         // ahead of it.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_cropimage);
-        adContainer = (LinearLayout) findViewById(R.id.linerdata);
-        adContainerAlt = (LinearLayout) findViewById(R.id.linerdata1);
+        adContainer = findViewById(R.id.linerdata);
+        adContainerAlt = findViewById(R.id.linerdata1);
 
 
         // This only toggles the second container; the banner is still added to adContainer and

@@ -1,6 +1,8 @@
 package com.galremex.deluxe.AirplanePhotoEditor.Activities;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -9,7 +11,8 @@ import android.widget.Toast;
 
 /**
  * Done button handler. With a loaded ad it only shows the ad and leaves the finish steps to
- * AdShowCallback.a. Those steps are duplicated there, so keep both copies identical.
+ * AdShowCallback.onAdDismissedFullScreenContent. Those steps are duplicated there, so keep both
+ * copies identical.
  */
 public class DoneClickListener implements View.OnClickListener {
     public final TextView textView;
@@ -53,9 +56,9 @@ public class DoneClickListener implements View.OnClickListener {
                 Text_Activity.croppedBitmap = Text_Activity.captureView(imageView);
                 Text_Activity.croppedBitmap = activity.cropToContent(Text_Activity.croppedBitmap);
                 this.textView.setDrawingCacheEnabled(false);
-                ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(Text_Activity.getEditText(activity).getWindowToken(), 0);
-                // Only this path and AdShowCallback.a set a result.
-                this.activity.setResult(-1);
+                ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(Text_Activity.getEditText(activity).getWindowToken(), 0);
+                // Only this path and AdShowCallback.onAdDismissedFullScreenContent set a result.
+                this.activity.setResult(Activity.RESULT_OK);
                 Text_Activity.getDialog(activity).dismiss();
                 this.activity.finish();
             }

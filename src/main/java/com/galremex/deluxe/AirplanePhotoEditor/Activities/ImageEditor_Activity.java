@@ -303,10 +303,10 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
             return;
         }
 
-        editImageView = (ImageView) findViewById(R.id.editimage);
+        editImageView = findViewById(R.id.editimage);
 
-        backgroundList = (HorizontalListView) findViewById(R.id.HLbgs);
-        backgroundPanel = (LinearLayout) findViewById(R.id.llbg);
+        backgroundList = findViewById(R.id.HLbgs);
+        backgroundPanel = findViewById(R.id.llbg);
 
         editImageView.setImageBitmap(EditorState.editBitmap);
         // Lets the main photo be dragged and rotated.
@@ -503,7 +503,7 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
             case R.id.img_gallary:
                 // Set just before the gallery pick, whose result arrives with request code 5.
                 EditorState.pickMode = 100;
-                Intent i = new Intent("android.intent.action.PICK");
+                Intent i = new Intent(Intent.ACTION_PICK);
                 i.setType("image/*");
                 startActivityForResult(i, 5);
                 break;

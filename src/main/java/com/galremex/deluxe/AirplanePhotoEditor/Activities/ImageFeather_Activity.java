@@ -30,7 +30,6 @@ import com.startapp.mediation.admob.StartappAdapter;
 import unnamed.AdListener;
 import unnamed.AdRequest;
 import unnamed.AdSize;
-import unnamed.BaseAdView;
 import unnamed.BannerAdView;
 import unnamed.EditorState;
 import unnamed.MultiTouchListener;
@@ -74,10 +73,9 @@ public class ImageFeather_Activity extends Activity {
         bannerAd.setVisibility(View.GONE);
         if (bannerAd == null) return;
         Bundle bannerExtras = new StartappAdapter.Extras.Builder().setAdTag("bannerTagFromAdRequest").enable3DBanner().setMinCPM(0.01).toBundle();
-        BaseAdView adView = bannerAd;
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         requestBuilder.addNetworkExtras(StartappAdapter.class, bannerExtras);
-        adView.loadAd(requestBuilder.build());
+        bannerAd.loadAd(requestBuilder.build());
     }
 
 
@@ -173,8 +171,8 @@ public class ImageFeather_Activity extends Activity {
 
         //for Banner
 
-        bannerContainer = (LinearLayout) this.findViewById(R.id.linerdata);
-        networkLayout = (LinearLayout) this.findViewById(R.id.linerdata1);
+        bannerContainer = this.findViewById(R.id.linerdata);
+        networkLayout = this.findViewById(R.id.linerdata1);
 
         if (isNetworkAvailable()) {
             networkLayout.setVisibility(View.VISIBLE);

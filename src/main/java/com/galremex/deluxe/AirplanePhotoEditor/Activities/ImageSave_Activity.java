@@ -38,7 +38,6 @@ import java.io.File;
 import unnamed.AdListener;
 import unnamed.AdRequest;
 import unnamed.AdSize;
-import unnamed.BaseAdView;
 import unnamed.BannerAdView;
 import unnamed.EditorState;
 
@@ -87,10 +86,9 @@ public class ImageSave_Activity extends AppCompatActivity implements View.OnClic
         bannerAd.setVisibility(View.GONE);
         if (bannerAd == null) return;
         Bundle bannerExtras = new StartappAdapter.Extras.Builder().setAdTag("bannerTagFromAdRequest").enable3DBanner().setMinCPM(0.01).toBundle();
-        BaseAdView adView = bannerAd;
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         requestBuilder.addNetworkExtras(StartappAdapter.class, bannerExtras);
-        adView.loadAd(requestBuilder.build());
+        bannerAd.loadAd(requestBuilder.build());
     }
 
     @Override
@@ -99,8 +97,8 @@ public class ImageSave_Activity extends AppCompatActivity implements View.OnClic
         setContentView(R.layout.activity_shareimage);
 
         // ads
-        bannerContainer = (LinearLayout) this.findViewById(R.id.linerdata);
-        networkLayout = (LinearLayout) this.findViewById(R.id.linerdata1);
+        bannerContainer = this.findViewById(R.id.linerdata);
+        networkLayout = this.findViewById(R.id.linerdata1);
 
 
 

@@ -38,7 +38,6 @@ import java.util.Map;
 
 import unnamed.BannerAdView;
 import unnamed.EditorState;
-import unnamed.BaseAdView;
 import unnamed.FullScreenContentCallback;
 import unnamed.InterstitialAd;
 import unnamed.LoadAdError;
@@ -110,8 +109,8 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        linearLayout_banner = (LinearLayout) findViewById(R.id.linerdata);
-        linearLayout_adContainer = (LinearLayout)findViewById(R.id.linerdata1);
+        linearLayout_banner = findViewById(R.id.linerdata);
+        linearLayout_adContainer = findViewById(R.id.linerdata1);
 
         // Checked once at creation. The container stays hidden if the network comes back while
         // this screen is open.
@@ -196,22 +195,20 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
                 .setMinCPM(0.01)
                 .toBundle();
 
-        BaseAdView adView = bannerAd;
         AdRequest.Builder adRequest = new AdRequest.Builder();
         adRequest.addNetworkExtras(StartappAdapter.class, extras);
-        AdRequest adRequest1 = adRequest.build();
 
-        adView.loadAd(adRequest1);
+        bannerAd.loadAd(adRequest.build());
     }
 
     public final void initViews(){
-        Start_IV = (ImageView)findViewById(R.id.start);
-        MyCreation_IV = (ImageView)findViewById(R.id.mycreation);
-        Rate_IV = (ImageView)findViewById(R.id.rate);
+        Start_IV = findViewById(R.id.start);
+        MyCreation_IV = findViewById(R.id.mycreation);
+        Rate_IV = findViewById(R.id.rate);
 
-        Start_TV = (TextView)findViewById(R.id.edittxt);
-        MyCreation_TV = (TextView)findViewById(R.id.creationtxt);
-        Rate_TV = (TextView)findViewById(R.id.liketxt);
+        Start_TV = findViewById(R.id.edittxt);
+        MyCreation_TV = findViewById(R.id.creationtxt);
+        Rate_TV = findViewById(R.id.liketxt);
 
         String fontPath = "Comfortaa-Bold.ttf";
 
@@ -309,12 +306,12 @@ public class Main_Activity extends AppCompatActivity implements View.OnClickList
         return activeNetwork != null && activeNetwork.isConnectedOrConnecting();
     }
 
-    public static void startGallery(Main_Activity Main_Activity) {
-        Main_Activity.startGalleryIntent();
+    public static void startGallery(Main_Activity activity) {
+        activity.startGalleryIntent();
     }
 
-    public static void startCamera(Main_Activity Main_Activity) {
-        Main_Activity.launchCamera();
+    public static void startCamera(Main_Activity activity) {
+        activity.launchCamera();
     }
 
     public final void startGalleryIntent() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -33,8 +34,7 @@ public class Sticker_Activity extends AppCompatActivity implements NavigationVie
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().addFlags(1024);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_stickerlayout);
         // Every visit starts with no stickers selected, so the count label below always begins at
         // 0/9.
@@ -45,8 +45,8 @@ public class Sticker_Activity extends AppCompatActivity implements NavigationVie
         iv_Done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // -1 is Activity.RESULT_OK, returned whether or not any sticker was picked.
-                setResult(-1);
+                // Returned whether or not any sticker was picked.
+                setResult(RESULT_OK);
                 finish();
             }
         });

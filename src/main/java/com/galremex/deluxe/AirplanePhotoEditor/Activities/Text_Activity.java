@@ -51,12 +51,12 @@ public class Text_Activity extends Activity {
     public String[] fontFiles = {"ffont1.ttf", "ffont2.ttf", "ffont3.ttf", "ffont4.ttf", "ffont5.ttf", "ffont6.ttf", "ffont7.otf", "ffont8.otf", "ffont9.ttf", "ffont10.ttf", "ffont11.ttf", "ffont12.ttf", "ffont13.ttf", "ffont14.ttf", "ffont15.ttf", "ffont16.ttf", "ffont17.ttf"};
 
     /**
-     * Shared by every captureView call and overwritten each time. b holds the last raw capture,
-     * not the cropped result.
+     * Shared by every captureView call and overwritten each time. capturedBitmap holds the last raw
+     * capture, not the cropped result.
      */
-    public static Canvas cv;
+    public static Canvas captureCanvas;
     public static Bitmap croppedBitmap;
-    public static Bitmap b;
+    public static Bitmap capturedBitmap;
     public ImageView fontStyleButton;
     public HorizontalListView fontList;
     public ImageView gravityButton;
@@ -88,17 +88,17 @@ public class Text_Activity extends Activity {
 
         if (view.getMeasuredHeight() <= 0) {
             view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            b = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-            cv = new Canvas(b);
+            capturedBitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+            captureCanvas = new Canvas(capturedBitmap);
             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-            view.draw(cv);
+            view.draw(captureCanvas);
         } else {
-            b = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-            cv = new Canvas(b);
+            capturedBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            captureCanvas = new Canvas(capturedBitmap);
             view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
-            view.draw(cv);
+            view.draw(captureCanvas);
         }
-        return b;
+        return capturedBitmap;
     }
 
 
@@ -219,13 +219,13 @@ public class Text_Activity extends Activity {
                 .toBundle();
         final String ADMOB_AD_UNIT_ID = getResources().getString(R.string.interstitial_full_screen);
 
-        AdRequest.Builder s = new AdRequest.Builder();
-        s.addNetworkExtras(StartappAdapter.class, inters);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        adRequest.addNetworkExtras(StartappAdapter.class, inters);
 
-        InterstitialAd.load(this, ADMOB_AD_UNIT_ID, s.build(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, ADMOB_AD_UNIT_ID, adRequest.build(), new InterstitialAdLoadCallback() {
             @Override
-            public void onAdFailedToLoad(LoadAdError s) {
-                Log.println(Log.ASSERT, "Error", s.getMessage());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.println(Log.ASSERT, "Error", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
