@@ -67,7 +67,7 @@ public class CropImageView extends ImageView {
     }
 
     /** A custom ratio of width to height. */
-    public void g0(int width, int height) {
+    public void setCustomRatio(int width, int height) {
         ratioWidth = width;
         ratioHeight = height;
         setCropMode(CropMode.CUSTOM);

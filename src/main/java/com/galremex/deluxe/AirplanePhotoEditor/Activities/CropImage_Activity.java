@@ -297,13 +297,13 @@ public class CropImage_Activity extends AppCompatActivity implements View.OnClic
                     resetRatioHighlights();
                     ratio4x6Icon.setColorFilter(getResources().getColor(R.color.blue));
                     ratio4x6Label.setTextColor(getResources().getColor(R.color.blue));
-                    cropImageView.g0(4, 6);
+                    cropImageView.setCustomRatio(4, 6);
                     break;
                 case R.id.lll_6_4:
                     resetRatioHighlights();
                     ratio6x4Icon.setColorFilter(getResources().getColor(R.color.blue));
                     ratio6x4Label.setTextColor(getResources().getColor(R.color.blue));
-                    cropImageView.g0(6, 4);
+                    cropImageView.setCustomRatio(6, 4);
                     break;
                 case R.id.lll_9_16:
                     resetRatioHighlights();
