@@ -1,6 +1,8 @@
 // The ad SDK's stand-in (not the real SDK): the providers, caches, instances, null checks and set
-// and map builders that its dependency graphs are wired with. The files name most pieces in two
-// or three ways; each is written once and the other names extend it.
+// and map builders that AppComponent and AppOpenAdComponent are wired with, under their own names
+// for Dagger's and Guava's (AdsComponentImpl uses Dagger and Guava themselves). The two files name
+// most pieces in two ways; each is written once and the other name extends it. Every provider here
+// is a javax.inject.Provider.
 package unnamed;
 
 import android.content.Context;
@@ -14,14 +16,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-interface z24<T> {
+interface z24<T> extends javax.inject.Provider<T> {
     T d();
-}
 
-interface ValueProvider<T> extends z24<T> {
     default T get() {
         return d();
     }
+}
+
+interface ValueProvider<T> extends z24<T> {
 }
 
 interface Provider<T> extends ValueProvider<T> {
@@ -51,7 +54,7 @@ class NewInstance<T> implements Provider<T> {
     public T d() {
         if (product == Context.class) {
             for (Object dependency : dependencies) {
-                Object value = dependency instanceof z24 ? ((z24<?>) dependency).d() : dependency;
+                Object value = dependency instanceof javax.inject.Provider ? ((javax.inject.Provider<?>) dependency).get() : dependency;
                 if (value instanceof Context) {
                     return (T) value;
                 }
@@ -118,16 +121,6 @@ class CachingProvider<T> extends o24<T> {
     }
 }
 
-class ScopedProviders extends CachingProvider<Object> {
-    ScopedProviders(z24<Object> source) {
-        super(source);
-    }
-
-    static <T> o24<T> cached(z24<T> source) {
-        return a(source);
-    }
-}
-
 /** Hands out one given instance: a() refuses null, b() allows it. */
 class q24<T> implements Provider<T> {
     final T instance;
@@ -160,12 +153,6 @@ class InstanceProvider<T> extends q24<T> {
 
     static <T> q24<T> ofNullable(T instance) {
         return b(instance);
-    }
-}
-
-class InstanceProviders extends InstanceProvider<Object> {
-    InstanceProviders(Object instance) {
-        super(instance);
     }
 }
 
@@ -281,9 +268,6 @@ class SetProviderFactory {
     }
 }
 
-class SetProviders extends SetProviderFactory {
-}
-
 /** Collects keyed providers (a) into a provider of a map of their values (b). */
 class t24 implements Provider {
     final Map<Object, z24<?>> providers;
@@ -328,21 +312,9 @@ class ProviderMapBuilder extends t24 {
     }
 }
 
-class MapProviderBuilder extends ProviderMapBuilder {
-    MapProviderBuilder(int size) {
-        super(size);
-    }
-}
-
 class ProviderMapFactory {
     static ProviderMapBuilder builder(int size) {
         return new ProviderMapBuilder(size);
-    }
-}
-
-class MapProviders {
-    static MapProviderBuilder builder(int size) {
-        return new MapProviderBuilder(size);
     }
 }
 
@@ -421,26 +393,6 @@ class FrozenSetBuilder extends xg3 {
     }
 }
 
-class ConstantSet extends FrozenSet {
-    static ConstantSet ofSingle(Object element) {
-        return fill(new ConstantSet(), element);
-    }
-
-    static ConstantSet ofMany(Object a, Object b, Object c, Object d, Object e, Object f, Object[] rest) {
-        return fill(fill(new ConstantSet(), a, b, c, d, e, f), rest);
-    }
-
-    static ConstantSetBuilder builder(int size) {
-        return new ConstantSetBuilder();
-    }
-}
-
-class ConstantSetBuilder extends FrozenSetBuilder {
-    ConstantSet build() {
-        return into(new ConstantSet());
-    }
-}
-
 /** A fixed map: of one entry (a), or from a builder (b). */
 class wg3 extends LinkedHashMap<Object, Object> {
     static wg3 a(Object key, Object value) {
@@ -487,21 +439,5 @@ class FrozenMapBuilder extends vg3 {
 
     FrozenMap build() {
         return into(new FrozenMap());
-    }
-}
-
-class ConstantMap extends FrozenMap {
-    static ConstantMap of(Object key, Object value) {
-        return new vg3().a(key, value).into(new ConstantMap());
-    }
-
-    static ConstantMapBuilder builder(int size) {
-        return new ConstantMapBuilder();
-    }
-}
-
-class ConstantMapBuilder extends FrozenMapBuilder {
-    ConstantMap build() {
-        return into(new ConstantMap());
     }
 }

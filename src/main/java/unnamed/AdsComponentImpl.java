@@ -10,6 +10,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
+
 /**
  * Builds the object graph for one ads component. It holds one provider per dependency and a few
  * direct accessors, and adLoaderEngine assembles a fresh engine from them. Instances behind cached
@@ -192,7 +204,7 @@ public final class AdsComponentImpl extends AdsComponent {
     /**
      * Wires every provider in dependency order. Each factory receives providers that are already
      * assigned, so a line cannot move above the lines that create its inputs. Providers wrapped in
-     * ScopedProviders.cached give one shared instance for this component; the rest are plain
+     * DoubleCheck.provider give one shared instance for this component; the rest are plain
      * factories. Several locals below are only aliases of fields, set inside argument lists, and
      * point to the same provider objects.
      */
@@ -210,106 +222,106 @@ public final class AdsComponentImpl extends AdsComponent {
         environmentInfoProvider = new EnvironmentInfoFactory(environmentModule, appSettings);
         // Cached: every consumer in this component shares one DeviceState, adLoaderEngine
         // included.
-        deviceStateProvider = ScopedProviders.cached(new DeviceStateFactory(contextProvider, environmentInfoProvider));
+        deviceStateProvider = DoubleCheck.provider(new DeviceStateFactory(contextProvider, environmentInfoProvider));
         deviceStateLoadListenerProvider = new DeviceStateLoadListenerFactory(deviceStateModule, deviceStateProvider);
         packageNameProvider = new PackageNameFactory(contextProvider);
         this.requestConfigurationProvider = new RequestConfigurationFactory(requestModule);
         requestSummaryProvider = new RequestSummaryFactory(this.requestConfigurationProvider);
         // Cached so one generated id serves the whole component. The session context, the
         // identifier holder, the id signal source and AppInfo all read this same value.
-        this.generatedIdProvider = ScopedProviders.cached(GeneratedIdFactory.create());
+        this.generatedIdProvider = DoubleCheck.provider(GeneratedIdFactory.create());
         Provider sessionContextSource = ParentComponent.contextSourceProvider(parentComponent);
         Provider sessionVersionInfo = ParentComponent.versionInfoProvider(parentComponent);
         Provider<String> generatedId;
         // generatedId is assigned inside this argument list and reused for the identifier holder
         // further down. It is the same provider object as generatedIdProvider.
-        sessionContextProvider = ScopedProviders.cached(new SessionContextFactory(sessionContextSource, packageNameProvider, sessionVersionInfo, requestSummaryProvider, generatedId = this.generatedIdProvider));
-        // adConfig comes straight from the constructor argument and is wrapped with ofNullable.
+        sessionContextProvider = DoubleCheck.provider(new SessionContextFactory(sessionContextSource, packageNameProvider, sessionVersionInfo, requestSummaryProvider, generatedId = this.generatedIdProvider));
+        // adConfig comes straight from the constructor argument and is wrapped with createNullable.
         // adSettings is wrapped the same way further down, while this component itself uses
-        // InstanceProviders.of.
-        this.adConfigProvider = InstanceProviders.ofNullable(adConfig);
-        sessionTrackerProvider = ScopedProviders.cached(new SessionTrackerFactory(sessionContextProvider, this.adConfigProvider));
+        // InstanceFactory.create.
+        this.adConfigProvider = InstanceFactory.createNullable(adConfig);
+        sessionTrackerProvider = DoubleCheck.provider(new SessionTrackerFactory(sessionContextProvider, this.adConfigProvider));
         ExecutorProviderFactory sessionTrackerLoadExecutor = ExecutorProviderFactory.create();
-        this.sessionTrackerLoadListenerProvider = ScopedProviders.cached(new SessionTrackerLoadListenerFactory(sessionTrackerProvider, (Provider) sessionTrackerLoadExecutor));
+        this.sessionTrackerLoadListenerProvider = DoubleCheck.provider(new SessionTrackerLoadListenerFactory(sessionTrackerProvider, (Provider) sessionTrackerLoadExecutor));
         Provider cacheStorage = ParentComponent.cacheStorageProvider(parentComponent);
-        cacheStoreProvider = ScopedProviders.cached(new CacheStoreFactory(cacheStorage, environmentInfoProvider));
+        cacheStoreProvider = DoubleCheck.provider(new CacheStoreFactory(cacheStorage, environmentInfoProvider));
         Provider cacheManagerStorage = ParentComponent.cacheStorageProvider(parentComponent);
-        this.cacheManagerProvider = ScopedProviders.cached(new CacheManagerFactory(cacheStoreProvider, cacheManagerStorage));
-        identifierHolderProvider = ScopedProviders.cached(new IdentifierHolderFactory(generatedId));
+        this.cacheManagerProvider = DoubleCheck.provider(new CacheManagerFactory(cacheStoreProvider, cacheManagerStorage));
+        identifierHolderProvider = DoubleCheck.provider(new IdentifierHolderFactory(generatedId));
         Provider preferences = ParentComponent.preferencesProvider(parentComponent);
-        identityReporterProvider = ScopedProviders.cached(new IdentityReporterFactory(identifierHolderProvider, preferences, environmentInfoProvider));
+        identityReporterProvider = DoubleCheck.provider(new IdentityReporterFactory(identifierHolderProvider, preferences, environmentInfoProvider));
         ExecutorProviderFactory cacheLoadExecutor = ExecutorProviderFactory.create();
-        cacheLoadListenerProvider = ScopedProviders.cached(new CacheLoadListenerFactory(this.cacheManagerProvider, (Provider) cacheLoadExecutor, identityReporterProvider));
+        cacheLoadListenerProvider = DoubleCheck.provider(new CacheLoadListenerFactory(this.cacheManagerProvider, (Provider) cacheLoadExecutor, identityReporterProvider));
         Provider listenerSettings = ParentComponent.listenerSettingsProvider(parentComponent);
         Provider flags = ParentComponent.flagsProvider(parentComponent);
-        this.listenerConfigProvider = ScopedProviders.cached(new ListenerConfigFactory(listenerSettings, flags));
+        this.listenerConfigProvider = DoubleCheck.provider(new ListenerConfigFactory(listenerSettings, flags));
         ExecutorProviderFactory configuredLoadExecutor = ExecutorProviderFactory.create();
         configuredLoadListenersProvider = new ConfiguredLoadListenersFactory(configuredListenerModule, this.listenerConfigProvider, (Provider) configuredLoadExecutor);
         registeredLoadListenersProvider = new RegisteredLoadListenersFactory(listenerRegistry);
         Provider debugSettings = ParentComponent.debugSettingsProvider(parentComponent);
-        this.eventLoggerProvider = ScopedProviders.cached(new EventLoggerFactory(debugSettings, this.requestConfigurationProvider));
+        this.eventLoggerProvider = DoubleCheck.provider(new EventLoggerFactory(debugSettings, this.requestConfigurationProvider));
         ExecutorProviderFactory eventLoggerExecutor = ExecutorProviderFactory.create();
         eventLoggerLoadListenerProvider = new EventLoggerLoadListenerFactory(this.eventLoggerProvider, (Provider) eventLoggerExecutor);
-        signalsStageTimerProvider = ScopedProviders.cached(SignalsStageTimerFactory.create());
-        rendererStageTimerProvider = ScopedProviders.cached(RendererStageTimerFactory.create());
+        signalsStageTimerProvider = DoubleCheck.provider(SignalsStageTimerFactory.create());
+        rendererStageTimerProvider = DoubleCheck.provider(RendererStageTimerFactory.create());
         // Two entries, matching builder(2). The map is keyed by the Stage enum, so each stage maps
         // to exactly one cached timer.
-        MapProviderBuilder stageTimers = MapProviders.builder(2);
+        MapFactory.Builder stageTimers = MapFactory.builder(2);
         stageTimers.put(Stage.SIGNALS, signalsStageTimerProvider);
         stageTimers.put(Stage.RENDERER, rendererStageTimerProvider);
         stageTimersProvider = stageTimers.build();
         stageTimerRegistryProvider = new StageTimerRegistryFactory(sessionContextProvider, stageTimersProvider);
         ExecutorProviderFactory stageMonitorExecutor = ExecutorProviderFactory.create();
-        stageMonitorListenersProvider = ScopedProviders.cached(new StageMonitorListenersFactory((Provider) stageMonitorExecutor, stageTimerRegistryProvider));
+        stageMonitorListenersProvider = DoubleCheck.provider(new StageMonitorListenersFactory((Provider) stageMonitorExecutor, stageTimerRegistryProvider));
         // One cache policy, matching builder(1, 0).
-        SetProviderBuilder cachePolicies = SetProviders.builder(1, 0);
-        cachePolicies.add(CachePolicyFactory.create());
+        SetFactory.Builder cachePolicies = SetFactory.builder(1, 0);
+        cachePolicies.addProvider(CachePolicyFactory.create());
         cachePoliciesProvider = cachePolicies.build();
         Provider cacheMonitorTimeSource = ParentComponent.timeSourceProvider(parentComponent);
-        cacheMonitorProvider = ScopedProviders.cached(new CacheMonitorFactory(cacheStoreProvider, cachePoliciesProvider, cacheMonitorTimeSource));
+        cacheMonitorProvider = DoubleCheck.provider(new CacheMonitorFactory(cacheStoreProvider, cachePoliciesProvider, cacheMonitorTimeSource));
         // One identifier source, matching builder(1, 0).
-        SetProviderBuilder identifierSources = SetProviders.builder(1, 0);
-        identifierSources.add(IdentifierSourceFactory.create());
+        SetFactory.Builder identifierSources = SetFactory.builder(1, 0);
+        identifierSources.addProvider(IdentifierSourceFactory.create());
         identifierSourcesProvider = identifierSources.build();
-        identifierMonitorProvider = ScopedProviders.cached(new IdentifierMonitorFactory(identifierSourcesProvider, identifierHolderProvider));
+        identifierMonitorProvider = DoubleCheck.provider(new IdentifierMonitorFactory(identifierSourcesProvider, identifierHolderProvider));
         ExecutorProviderFactory cacheMonitorExecutor = ExecutorProviderFactory.create();
-        cacheMonitorListenerProvider = ScopedProviders.cached(new CacheMonitorListenerFactory(cacheMonitorProvider, (Provider) cacheMonitorExecutor, identifierMonitorProvider));
+        cacheMonitorListenerProvider = DoubleCheck.provider(new CacheMonitorListenerFactory(cacheMonitorProvider, (Provider) cacheMonitorExecutor, identifierMonitorProvider));
         ExecutorProviderFactory configuredMonitorExecutor = ExecutorProviderFactory.create();
         configuredMonitorListenersProvider = new ConfiguredMonitorListenersFactory(configuredListenerModule, this.listenerConfigProvider, (Provider) configuredMonitorExecutor);
-        timingRecorderProvider = ScopedProviders.cached(TimingRecorderFactory.create());
+        timingRecorderProvider = DoubleCheck.provider(TimingRecorderFactory.create());
         timingReporterProvider = new TimingReporterFactory(timingRecorderProvider);
         ExecutorProviderFactory timingMonitorExecutor = ExecutorProviderFactory.create();
-        timingMonitorListenerProvider = ScopedProviders.cached(new TimingMonitorListenerFactory(timingReporterProvider, (Provider) timingMonitorExecutor));
-        // SetProviders.builder(2, 2): the first count matches the two single add calls and the
-        // second the two addAll calls. Every set builder in this class keeps that pairing, for
+        timingMonitorListenerProvider = DoubleCheck.provider(new TimingMonitorListenerFactory(timingReporterProvider, (Provider) timingMonitorExecutor));
+        // SetFactory.builder(2, 2): the first count matches the two addProvider calls and the
+        // second the two addCollectionProvider calls. Every set builder in this class keeps that pairing, for
         // example (6, 2) for load listeners and (0, 2) for failure listeners, so the counts must
         // change with the calls.
-        SetProviderBuilder monitorListeners = SetProviders.builder(2, 2);
-        monitorListeners.addAll(stageMonitorListenersProvider);
-        monitorListeners.add(cacheMonitorListenerProvider);
-        monitorListeners.addAll(configuredMonitorListenersProvider);
-        monitorListeners.add(timingMonitorListenerProvider);
+        SetFactory.Builder monitorListeners = SetFactory.builder(2, 2);
+        monitorListeners.addCollectionProvider(stageMonitorListenersProvider);
+        monitorListeners.addProvider(cacheMonitorListenerProvider);
+        monitorListeners.addCollectionProvider(configuredMonitorListenersProvider);
+        monitorListeners.addProvider(timingMonitorListenerProvider);
         monitorListenersProvider = monitorListeners.build();
         monitorListenerSetProvider = new MonitorListenerSetFactory(monitorListenersProvider);
         ExecutorProviderFactory eventMonitorExecutor = ExecutorProviderFactory.create();
         Provider eventMonitorScheduler = ParentComponent.scheduledExecutorProvider(parentComponent);
         // Cached. Every get() gives the same monitor, including the three calls in adLoaderEngine,
         // the pending id and the three renderer pipelines.
-        eventMonitorProvider = ScopedProviders.cached(new EventMonitorFactory(eventMonitorExecutor, eventMonitorScheduler, monitorListenerSetProvider));
+        eventMonitorProvider = DoubleCheck.provider(new EventMonitorFactory(eventMonitorExecutor, eventMonitorScheduler, monitorListenerSetProvider));
         // The request context differs from context(): it is derived from requestModule and
         // contextProvider, and it is cached. The cookie handler, the context and token signals,
         // applicationInfo(), the web view host and the loaders use it. Most other parts take the
         // application module's context.
-        requestContextProvider = ScopedProviders.cached(new RequestContextFactory(requestModule, contextProvider));
+        requestContextProvider = DoubleCheck.provider(new RequestContextFactory(requestModule, contextProvider));
         applicationInfoProvider = new ApplicationInfoFactory(requestContextProvider);
-        packageInfoProvider = ScopedProviders.cached(new PackageInfoFactory(requestContextProvider, applicationInfoProvider));
-        pendingIdProvider = ScopedProviders.cached(new PendingIdFactory(eventMonitorProvider, requestContextProvider));
+        packageInfoProvider = DoubleCheck.provider(new PackageInfoFactory(requestContextProvider, applicationInfoProvider));
+        pendingIdProvider = DoubleCheck.provider(new PendingIdFactory(eventMonitorProvider, requestContextProvider));
         Provider contentAppSettings = ParentComponent.appSettingsProvider(parent);
         contentSettingsProvider = new ContentSettingsFactory(environmentModule, contentAppSettings);
         Provider infoCacheTimeSource = ParentComponent.timeSourceProvider(parent);
-        infoCacheProvider = ScopedProviders.cached(new InfoCacheFactory(infoCacheTimeSource, environmentInfoProvider, this.requestConfigurationProvider));
+        infoCacheProvider = DoubleCheck.provider(new InfoCacheFactory(infoCacheTimeSource, environmentInfoProvider, this.requestConfigurationProvider));
         Provider infoTrackerTimeSource = ParentComponent.timeSourceProvider(parent);
-        infoTrackerProvider = ScopedProviders.cached(new InfoTrackerFactory(infoTrackerTimeSource, infoCacheProvider));
+        infoTrackerProvider = DoubleCheck.provider(new InfoTrackerFactory(infoTrackerTimeSource, infoCacheProvider));
         trackedValueProvider = new TrackedValueFactory(requestModule, infoTrackerProvider);
         Provider appVersion = ParentComponent.appVersionProvider(parent);
         Provider<ContentSettings> contentSettings = contentSettingsProvider;
@@ -326,9 +338,9 @@ public final class AdsComponentImpl extends AdsComponent {
         timeSignalSourceProvider = new TimeSignalSourceFactory(signalTimeSource, signalRequestConfiguration);
         adUnitIdProvider = new AdUnitIdFactory(signalRequestConfiguration);
         // A single-element set that holds the request's ad unit id. adLoaderEngine builds the same
-        // set with ConstantSet.ofSingle(adUnitId()).
-        SetProviderBuilder adUnitIds = SetProviders.builder(1, 0);
-        adUnitIds.add(adUnitIdProvider);
+        // set with ImmutableSet.of(adUnitId()).
+        SetFactory.Builder adUnitIds = SetFactory.builder(1, 0);
+        adUnitIds.addProvider(adUnitIdProvider);
         adUnitIdsProvider = adUnitIds.build();
         Provider adUnitExecutor = ParentComponent.executorProvider(parent);
         adUnitSignalSourceProvider = new AdUnitSignalSourceFactory(adUnitExecutor, contextProvider, adUnitIdsProvider);
@@ -362,7 +374,7 @@ public final class AdsComponentImpl extends AdsComponent {
         Provider storedValueStorage = ParentComponent.storageProvider(parent);
         ExecutorProviderFactory pendingStoredValueExecutor = ExecutorProviderFactory.create();
         Provider<LocaleSignalSource> localeSignalSource = this.localeSignalSourceProvider;
-        pendingStoredValueProvider = ScopedProviders.cached(new PendingStoredValueFactory(storedValueStorage, contextProvider, pendingStoredValueExecutor));
+        pendingStoredValueProvider = DoubleCheck.provider(new PendingStoredValueFactory(storedValueStorage, contextProvider, pendingStoredValueExecutor));
         ExecutorProviderFactory storedValueSignalExecutor = ExecutorProviderFactory.create();
         this.storedValueSignalSourceProvider = new StoredValueSignalSourceFactory(pendingStoredValueProvider, (Provider) storedValueSignalExecutor);
         ExecutorProviderFactory versionSignalExecutor = ExecutorProviderFactory.create();
@@ -390,7 +402,7 @@ public final class AdsComponentImpl extends AdsComponent {
         Provider<BrowserSignalSource> browserSignalSource = this.browserSignalSourceProvider;
         this.appSettingsSignalSourceProvider = new AppSettingsSignalSourceFactory((Provider) appSettingsSignalExecutor, signalAppSettings);
         Provider snapshotConfigStore = ParentComponent.configStoreProvider(parent);
-        this.configSnapshotProvider = ScopedProviders.cached(new ConfigSnapshotFactory(snapshotConfigStore));
+        this.configSnapshotProvider = DoubleCheck.provider(new ConfigSnapshotFactory(snapshotConfigStore));
         ExecutorProviderFactory tokenSignalExecutor = ExecutorProviderFactory.create();
         Provider tokenScheduler = ParentComponent.scheduledExecutorProvider(parent);
         Provider tokenSource = ParentComponent.tokenSourceProvider(parent);
@@ -399,9 +411,9 @@ public final class AdsComponentImpl extends AdsComponent {
         ExecutorProviderFactory screenSignalExecutor = ExecutorProviderFactory.create();
         Provider<ConfigSnapshot> configSnapshot = this.configSnapshotProvider;
         screenSignalSourceProvider = new ScreenSignalSourceFactory(screenSignalExecutor, contextProvider);
-        adSettingsProvider = InstanceProviders.ofNullable(adSettings);
+        adSettingsProvider = InstanceFactory.createNullable(adSettings);
         adSettingsSignalSourceProvider = new AdSettingsSignalSourceFactory(adSettingsProvider);
-        secondaryIdProvider = ScopedProviders.cached(SecondaryIdFactory.create());
+        secondaryIdProvider = DoubleCheck.provider(SecondaryIdFactory.create());
         Provider<AdSettingsSignalSource> adSettingsSignalSource = adSettingsSignalSourceProvider;
         Provider<ScreenSignalSource> screenSignalSource = screenSignalSourceProvider;
         idSignalSourceProvider = new IdSignalSourceFactory(this.generatedIdProvider, secondaryIdProvider);
@@ -414,40 +426,40 @@ public final class AdsComponentImpl extends AdsComponent {
         Provider debugSignalSettings = ParentComponent.debugSettingsProvider(parent);
         debugSignalSourceProvider = new DebugSignalSourceFactory(debugExecutor, debugSignalSettings);
         // All signal sources that make up the request signal bundle.
-        SetProviderBuilder signalSources = SetProviders.builder(29, 0);
-        // The 29 in the builder above counts these add calls one for one, and the 0 counts addAll
-        // calls, so both numbers must change with the list. adLoaderEngine builds the same 29
+        SetFactory.Builder signalSources = SetFactory.builder(29, 0);
+        // The 29 in the builder above counts these addProvider calls one for one, and the 0 counts
+        // addCollectionProvider calls, so both numbers must change with the list. adLoaderEngine builds the same 29
         // sources directly without this provider, so a change here needs the matching change
         // there.
-        signalSources.add(trackedValueSignalSourceProvider);
-        signalSources.add(settingsSignalSourceProvider);
-        signalSources.add(timeSignalSourceProvider);
-        signalSources.add(adUnitSignalSourceProvider);
-        signalSources.add(configSignalSourceProvider);
-        signalSources.add(contextSignalSourceProvider);
-        signalSources.add(adUnitSetSignalSourceProvider);
-        signalSources.add(extrasSignalSourceProvider);
-        signalSources.add(deviceSignalSource);
-        signalSources.add(packageSignalSource);
-        signalSources.add(adConfigSignalSource);
-        signalSources.add(environmentSignalSourceProvider);
-        signalSources.add(localeSignalSource);
-        signalSources.add(storedValueSignalSource);
-        signalSources.add(versionSignalSource);
-        signalSources.add(ParentComponent.externalSignalSourceProvider(parent));
-        signalSources.add(networkSignalSource);
-        signalSources.add(ParentComponent.additionalSignalSourceProvider(parent));
-        signalSources.add(timestampSignalSource);
-        signalSources.add(deviceInfoSignalSourceProvider);
-        signalSources.add(memorySignalSource);
-        signalSources.add(browserSignalSource);
-        signalSources.add(appSettingsSignalSource);
-        signalSources.add(tokenSignalSource);
-        signalSources.add(screenSignalSource);
-        signalSources.add(adSettingsSignalSource);
-        signalSources.add(idSignalSource);
-        signalSources.add(adUnitStatsSignalSourceProvider);
-        signalSources.add(debugSignalSourceProvider);
+        signalSources.addProvider(trackedValueSignalSourceProvider);
+        signalSources.addProvider(settingsSignalSourceProvider);
+        signalSources.addProvider(timeSignalSourceProvider);
+        signalSources.addProvider(adUnitSignalSourceProvider);
+        signalSources.addProvider(configSignalSourceProvider);
+        signalSources.addProvider(contextSignalSourceProvider);
+        signalSources.addProvider(adUnitSetSignalSourceProvider);
+        signalSources.addProvider(extrasSignalSourceProvider);
+        signalSources.addProvider(deviceSignalSource);
+        signalSources.addProvider(packageSignalSource);
+        signalSources.addProvider(adConfigSignalSource);
+        signalSources.addProvider(environmentSignalSourceProvider);
+        signalSources.addProvider(localeSignalSource);
+        signalSources.addProvider(storedValueSignalSource);
+        signalSources.addProvider(versionSignalSource);
+        signalSources.addProvider(ParentComponent.externalSignalSourceProvider(parent));
+        signalSources.addProvider(networkSignalSource);
+        signalSources.addProvider(ParentComponent.additionalSignalSourceProvider(parent));
+        signalSources.addProvider(timestampSignalSource);
+        signalSources.addProvider(deviceInfoSignalSourceProvider);
+        signalSources.addProvider(memorySignalSource);
+        signalSources.addProvider(browserSignalSource);
+        signalSources.addProvider(appSettingsSignalSource);
+        signalSources.addProvider(tokenSignalSource);
+        signalSources.addProvider(screenSignalSource);
+        signalSources.addProvider(adSettingsSignalSource);
+        signalSources.addProvider(idSignalSource);
+        signalSources.addProvider(adUnitStatsSignalSourceProvider);
+        signalSources.addProvider(debugSignalSourceProvider);
         signalSourcesProvider = signalSources.build();
         ExecutorProviderFactory signalCollectorExecutor = ExecutorProviderFactory.create();
         signalCollectorProvider = new SignalCollectorFactory<>((Provider) signalCollectorExecutor, signalSourcesProvider);
@@ -461,40 +473,40 @@ public final class AdsComponentImpl extends AdsComponent {
         Provider<ContentSettings> reporterContentSettings;
         // reporterContentSettings is the same provider as contentSettingsProvider. It is passed on
         // to the content URL opt-out handler as well.
-        requestPayloadReporterProvider = ScopedProviders.cached(new RequestPayloadReporterFactory(requestPayloadBuilderProvider, reporterContentSettings = contentSettings));
+        requestPayloadReporterProvider = DoubleCheck.provider(new RequestPayloadReporterFactory(requestPayloadBuilderProvider, reporterContentSettings = contentSettings));
         ExecutorProviderFactory payloadLoadExecutor = ExecutorProviderFactory.create();
-        payloadLoadListenerProvider = ScopedProviders.cached(new PayloadLoadListenerFactory(requestPayloadReporterProvider, (Provider) payloadLoadExecutor));
+        payloadLoadListenerProvider = DoubleCheck.provider(new PayloadLoadListenerFactory(requestPayloadReporterProvider, (Provider) payloadLoadExecutor));
         // Six single listeners and two added collections, matching builder(6, 2). Entries go in
         // with the parent's load listener first and the payload listener last.
-        SetProviderBuilder loadListeners = SetProviders.builder(6, 2);
-        loadListeners.add(ParentComponent.loadListenerProvider(parent));
-        loadListeners.add(deviceStateLoadListenerProvider);
-        loadListeners.add(this.sessionTrackerLoadListenerProvider);
-        loadListeners.add(cacheLoadListenerProvider);
-        loadListeners.addAll(configuredLoadListenersProvider);
-        loadListeners.addAll(registeredLoadListenersProvider);
-        loadListeners.add(eventLoggerLoadListenerProvider);
-        loadListeners.add(payloadLoadListenerProvider);
+        SetFactory.Builder loadListeners = SetFactory.builder(6, 2);
+        loadListeners.addProvider(ParentComponent.loadListenerProvider(parent));
+        loadListeners.addProvider(deviceStateLoadListenerProvider);
+        loadListeners.addProvider(this.sessionTrackerLoadListenerProvider);
+        loadListeners.addProvider(cacheLoadListenerProvider);
+        loadListeners.addCollectionProvider(configuredLoadListenersProvider);
+        loadListeners.addCollectionProvider(registeredLoadListenersProvider);
+        loadListeners.addProvider(eventLoggerLoadListenerProvider);
+        loadListeners.addProvider(payloadLoadListenerProvider);
         loadListenersProvider = loadListeners.build();
-        loadListenerDispatcherProvider = ScopedProviders.cached(new LoadListenerDispatcherFactory(listenerRegistry, loadListenersProvider));
-        contentUrlOptOutHandlerProvider = ScopedProviders.cached(new ContentUrlOptOutHandlerFactory(reporterContentSettings));
+        loadListenerDispatcherProvider = DoubleCheck.provider(new LoadListenerDispatcherFactory(listenerRegistry, loadListenersProvider));
+        contentUrlOptOutHandlerProvider = DoubleCheck.provider(new ContentUrlOptOutHandlerFactory(reporterContentSettings));
         Provider rendererSettings = ParentComponent.rendererSettingsProvider(parent);
         Provider rendererQueue = ParentComponent.rendererQueueProvider(parent);
         Provider rendererState = ParentComponent.rendererStateProvider(parent);
         Provider rendererPreferences = ParentComponent.preferencesProvider(parent);
         rendererEnvironmentProvider = new RendererEnvironmentFactory(rendererSettings, rendererQueue, rendererState, rendererPreferences);
-        loadTrackerProvider = ScopedProviders.cached(LoadTrackerFactory.create());
+        loadTrackerProvider = DoubleCheck.provider(LoadTrackerFactory.create());
         Provider rendererTimeSource = ParentComponent.timeSourceProvider(parent);
-        rendererRunnerProvider = ScopedProviders.cached(new RendererRunnerFactory(listenerRegistry, rendererTimeSource, rendererEnvironmentProvider, loadTrackerProvider));
+        rendererRunnerProvider = DoubleCheck.provider(new RendererRunnerFactory(listenerRegistry, rendererTimeSource, rendererEnvironmentProvider, loadTrackerProvider));
         requestParamsProvider = new RequestParamsFactory(requestModule);
         Provider coordinatorVersionInfo = ParentComponent.versionInfoProvider(parent);
         Provider coordinatorAppVersion = ParentComponent.appVersionProvider(parent);
         Provider coordinatorTimeSource = ParentComponent.timeSourceProvider(parent);
         Provider coordinatorStorage = ParentComponent.storageProvider(parent);
-        loadCoordinatorProvider = ScopedProviders.cached(new LoadCoordinatorFactory(rendererRunnerProvider, coordinatorVersionInfo, trackedValueProvider, coordinatorAppVersion, requestContextProvider, requestParamsProvider, coordinatorTimeSource, coordinatorStorage));
+        loadCoordinatorProvider = DoubleCheck.provider(new LoadCoordinatorFactory(rendererRunnerProvider, coordinatorVersionInfo, trackedValueProvider, coordinatorAppVersion, requestContextProvider, requestParamsProvider, coordinatorTimeSource, coordinatorStorage));
         // The third-party, rewarded, RTB and first-party loaders and renderers below receive this
         // component itself through this provider, so it is created before their factories.
-        componentProvider = InstanceProviders.of(this);
+        componentProvider = InstanceFactory.create(this);
         Provider thirdPartyAdapterSource = ParentComponent.adapterProvider(parent);
         thirdPartyLoaderProvider = new ThirdPartyLoaderFactory(requestContextProvider, thirdPartyAdapterSource, componentProvider);
         Provider thirdPartyExecutor = ParentComponent.executorProvider(parent);
@@ -514,7 +526,7 @@ public final class AdsComponentImpl extends AdsComponent {
         rtbRendererProvider = new RtbRendererFactory(eventMonitorProvider, rtbExecutor, rtbLoaderProvider, rtbAdapterSelectorProvider);
         Provider measurementScheduler = ParentComponent.scheduledExecutorProvider(parent);
         Provider measurementOptions = ParentComponent.measurementOptionsProvider(parent);
-        measurementClientProvider = ScopedProviders.cached(new MeasurementClientFactory(contextProvider, measurementScheduler, measurementOptions));
+        measurementClientProvider = DoubleCheck.provider(new MeasurementClientFactory(contextProvider, measurementScheduler, measurementOptions));
         Provider mediationSettings = ParentComponent.mediationSettingsProvider(parent);
         mediationConfigProvider = new MediationConfigFactory(mediationSettings);
         LoaderOptions loaderOptions = LoaderOptionsFactory.create();
@@ -523,7 +535,7 @@ public final class AdsComponentImpl extends AdsComponent {
         Provider adapterRegistry = ParentComponent.adapterRegistryProvider(parent);
         // Cached, so every first-party renderer built from the provider below shares this one
         // loader.
-        firstPartyLoaderProvider = ScopedProviders.cached(new FirstPartyLoaderFactory(loaderOptions, requestContextProvider, firstPartyStorage, measurementClientProvider, firstPartyVersionInfo, adapterRegistry, sessionContextProvider, mediationConfigProvider));
+        firstPartyLoaderProvider = DoubleCheck.provider(new FirstPartyLoaderFactory(loaderOptions, requestContextProvider, firstPartyStorage, measurementClientProvider, firstPartyVersionInfo, adapterRegistry, sessionContextProvider, mediationConfigProvider));
         Provider firstPartyRendererVersionInfo = ParentComponent.versionInfoProvider(parent);
         Provider firstPartyAdapterSource = ParentComponent.adapterProvider(parent);
         FirstPartyOptionsFactory firstPartyOptions = FirstPartyOptionsFactory.create();
@@ -534,21 +546,21 @@ public final class AdsComponentImpl extends AdsComponent {
         recursiveRendererProvider = new RecursiveRendererFactory(recursiveFlags, requestSourceProvider, this.listenerRegistryProvider);
         // Four renderers, matching builder(4). As with the setting handlers, the keys are plain
         // strings that the compiler cannot check against the names used elsewhere.
-        MapProviderBuilder renderers = MapProviders.builder(4);
+        MapFactory.Builder renderers = MapFactory.builder(4);
         renderers.put("ThirdPartyRenderer", thirdPartyRendererProvider);
         renderers.put("RtbRendererRewarded", rtbRendererProvider);
         renderers.put("FirstPartyRenderer", this.firstPartyRendererProvider);
         renderers.put("RecursiveRenderer", recursiveRendererProvider);
         renderersProvider = renderers.build();
-        rendererRegistryProvider = ScopedProviders.cached(new RendererRegistryFactory<>(renderersProvider));
+        rendererRegistryProvider = DoubleCheck.provider(new RendererRegistryFactory<>(renderersProvider));
         infoImpressionListenerProvider = new InfoImpressionListenerFactory(infoListenerModule, infoTrackerProvider);
         ExecutorProviderFactory sessionImpressionExecutor = ExecutorProviderFactory.create();
-        sessionImpressionListenerProvider = ScopedProviders.cached(new SessionImpressionListenerFactory(sessionTrackerProvider, (Provider) sessionImpressionExecutor));
-        SetProviderBuilder impressionListeners = SetProviders.builder(2, 0);
-        impressionListeners.add(infoImpressionListenerProvider);
-        impressionListeners.add(sessionImpressionListenerProvider);
+        sessionImpressionListenerProvider = DoubleCheck.provider(new SessionImpressionListenerFactory(sessionTrackerProvider, (Provider) sessionImpressionExecutor));
+        SetFactory.Builder impressionListeners = SetFactory.builder(2, 0);
+        impressionListeners.addProvider(infoImpressionListenerProvider);
+        impressionListeners.addProvider(sessionImpressionListenerProvider);
         this.impressionListenersProvider = impressionListeners.build();
-        impressionDispatcherProvider = ScopedProviders.cached(new ImpressionDispatcherFactory(this.impressionListenersProvider));
+        impressionDispatcherProvider = DoubleCheck.provider(new ImpressionDispatcherFactory(this.impressionListenersProvider));
         Provider webViewContextSource = ParentComponent.contextSourceProvider(parent);
         Provider webViewAdapterSource = ParentComponent.adapterProvider(parent);
         ClientOptions clientOptions = ClientOptionsFactory.create();
@@ -565,17 +577,17 @@ public final class AdsComponentImpl extends AdsComponent {
         Provider networkLoaderScheduler = ParentComponent.scheduledExecutorProvider(parent);
         networkAdLoaderProvider = new NetworkAdLoaderFactory(this.requestConfigurationProvider, this.webViewLoaderProvider, networkLoaderExecutor, networkLoaderScheduler, timingRecorderProvider);
         ExecutorProviderFactory sessionAdEventExecutor = ExecutorProviderFactory.create();
-        sessionAdEventListenerProvider = ScopedProviders.cached(new SessionAdEventListenerFactory(sessionTrackerProvider, (Provider) sessionAdEventExecutor));
+        sessionAdEventListenerProvider = DoubleCheck.provider(new SessionAdEventListenerFactory(sessionTrackerProvider, (Provider) sessionAdEventExecutor));
         Provider reporterVersionInfo = ParentComponent.versionInfoProvider(parent);
         Provider reporterConfigFetcher = ParentComponent.configFetcherProvider(parent);
-        this.adEventReporterProvider = ScopedProviders.cached(new AdEventReporterFactory(contextProvider, this.requestConfigurationProvider, reporterVersionInfo, contentSettingsProvider, reporterConfigFetcher));
-        reporterAdEventListenerProvider = ScopedProviders.cached(new ReporterAdEventListenerFactory(reporterModule, this.adEventReporterProvider));
+        this.adEventReporterProvider = DoubleCheck.provider(new AdEventReporterFactory(contextProvider, this.requestConfigurationProvider, reporterVersionInfo, contentSettingsProvider, reporterConfigFetcher));
+        reporterAdEventListenerProvider = DoubleCheck.provider(new ReporterAdEventListenerFactory(reporterModule, this.adEventReporterProvider));
         ExecutorProviderFactory cacheAdEventExecutor = ExecutorProviderFactory.create();
-        cacheAdEventListenerProvider = ScopedProviders.cached(new CacheAdEventListenerFactory(this.cacheManagerProvider, (Provider) cacheAdEventExecutor, identityReporterProvider));
+        cacheAdEventListenerProvider = DoubleCheck.provider(new CacheAdEventListenerFactory(this.cacheManagerProvider, (Provider) cacheAdEventExecutor, identityReporterProvider));
         Provider reporterDeviceInfoSource = ParentComponent.deviceInfoSourceProvider(parent);
         deviceInfoReporterProvider = new DeviceInfoReporterFactory(contextProvider, reporterDeviceInfoSource);
         ExecutorProviderFactory deviceInfoAdEventExecutor = ExecutorProviderFactory.create();
-        deviceInfoAdEventListenerProvider = ScopedProviders.cached(new DeviceInfoAdEventListenerFactory(deviceInfoReporterProvider, (Provider) deviceInfoAdEventExecutor));
+        deviceInfoAdEventListenerProvider = DoubleCheck.provider(new DeviceInfoAdEventListenerFactory(deviceInfoReporterProvider, (Provider) deviceInfoAdEventExecutor));
         ExecutorProviderFactory configuredOpenExecutor = ExecutorProviderFactory.create();
         configuredOpenListenersProvider = new ConfiguredOpenListenersFactory(configuredListenerModule, this.listenerConfigProvider, (Provider) configuredOpenExecutor);
         registeredOpenListenersProvider = new RegisteredOpenListenersFactory(listenerRegistry);
@@ -583,54 +595,54 @@ public final class AdsComponentImpl extends AdsComponent {
         ExecutorProviderFactory configuredClickExecutor = ExecutorProviderFactory.create();
         configuredClickListenersProvider = new ConfiguredClickListenersFactory(configuredListenerModule, this.listenerConfigProvider, (Provider) configuredClickExecutor);
         registeredClickListenersProvider = new RegisteredClickListenersFactory(listenerRegistry);
-        clickTrackerProvider = ScopedProviders.cached(ClickTrackerFactory.create());
+        clickTrackerProvider = DoubleCheck.provider(ClickTrackerFactory.create());
         trackerClickListenerProvider = new TrackerClickListenerFactory(clickTrackerProvider);
         infoCloseListenerProvider = new InfoCloseListenerFactory(infoListenerModule, infoTrackerProvider);
         ExecutorProviderFactory sessionCloseExecutor = ExecutorProviderFactory.create();
-        sessionCloseListenerProvider = ScopedProviders.cached(new SessionCloseListenerFactory(sessionTrackerProvider, (Provider) sessionCloseExecutor));
+        sessionCloseListenerProvider = DoubleCheck.provider(new SessionCloseListenerFactory(sessionTrackerProvider, (Provider) sessionCloseExecutor));
         ExecutorProviderFactory configuredCloseExecutor = ExecutorProviderFactory.create();
         configuredCloseListenersProvider = new ConfiguredCloseListenersFactory(configuredListenerModule, this.listenerConfigProvider, (Provider) configuredCloseExecutor);
         registeredCloseListenersProvider = new RegisteredCloseListenersFactory(listenerRegistry);
         leaveAppListenersProvider = new LeaveAppListenersFactory(listenerRegistry);
         infoVideoListenerProvider = new InfoVideoListenerFactory(infoListenerModule, infoTrackerProvider);
         ExecutorProviderFactory sessionVideoExecutor = ExecutorProviderFactory.create();
-        sessionVideoListenerProvider = ScopedProviders.cached(new SessionVideoListenerFactory(sessionTrackerProvider, (Provider) sessionVideoExecutor));
+        sessionVideoListenerProvider = DoubleCheck.provider(new SessionVideoListenerFactory(sessionTrackerProvider, (Provider) sessionVideoExecutor));
         ExecutorProviderFactory configuredVideoExecutor = ExecutorProviderFactory.create();
         configuredVideoListenersProvider = new ConfiguredVideoListenersFactory(configuredListenerModule, this.listenerConfigProvider, (Provider) configuredVideoExecutor);
         registeredVideoListenersProvider = new RegisteredVideoListenersFactory(listenerRegistry);
         rewardListenersProvider = new RewardListenersFactory(listenerRegistry);
         // Unlike the info click, close, video and impression listeners, the info show listener is
         // cached and shared.
-        infoShowListenerProvider = ScopedProviders.cached(new InfoShowListenerFactory(infoListenerModule, infoTrackerProvider));
+        infoShowListenerProvider = DoubleCheck.provider(new InfoShowListenerFactory(infoListenerModule, infoTrackerProvider));
         ExecutorProviderFactory sessionShowExecutor = ExecutorProviderFactory.create();
-        sessionShowListenerProvider = ScopedProviders.cached(new SessionShowListenerFactory(sessionTrackerProvider, (Provider) sessionShowExecutor));
+        sessionShowListenerProvider = DoubleCheck.provider(new SessionShowListenerFactory(sessionTrackerProvider, (Provider) sessionShowExecutor));
         ExecutorProviderFactory cacheShowExecutor = ExecutorProviderFactory.create();
-        cacheShowListenerProvider = ScopedProviders.cached(new CacheShowListenerFactory(this.cacheManagerProvider, (Provider) cacheShowExecutor, identityReporterProvider));
+        cacheShowListenerProvider = DoubleCheck.provider(new CacheShowListenerFactory(this.cacheManagerProvider, (Provider) cacheShowExecutor, identityReporterProvider));
         ExecutorProviderFactory configuredShowExecutor = ExecutorProviderFactory.create();
         configuredShowListenersProvider = new ConfiguredShowListenersFactory(configuredListenerModule, this.listenerConfigProvider, (Provider) configuredShowExecutor);
         registeredShowListenersProvider = new RegisteredShowListenersFactory(listenerRegistry);
         extraShowListenersProvider = new ExtraShowListenersFactory(listenerRegistry);
         ExecutorProviderFactory payloadShowExecutor = ExecutorProviderFactory.create();
-        payloadShowListenerProvider = ScopedProviders.cached(new PayloadShowListenerFactory(requestPayloadReporterProvider, (Provider) payloadShowExecutor));
+        payloadShowListenerProvider = DoubleCheck.provider(new PayloadShowListenerFactory(requestPayloadReporterProvider, (Provider) payloadShowExecutor));
         ExecutorProviderFactory configuredFailureExecutor = ExecutorProviderFactory.create();
         configuredFailureListenersProvider = new ConfiguredFailureListenersFactory(configuredListenerModule, this.listenerConfigProvider, (Provider) configuredFailureExecutor);
         registeredFailureListenersProvider = new RegisteredFailureListenersFactory(listenerRegistry);
-        // Collections only: builder(0, 2) matches the two addAll calls. The dispatcher sees only
-        // the configured failure listeners and those from the registry.
-        SetProviderBuilder failureListeners = SetProviders.builder(0, 2);
-        failureListeners.addAll(configuredFailureListenersProvider);
-        failureListeners.addAll(registeredFailureListenersProvider);
+        // Collections only: builder(0, 2) matches the two addCollectionProvider calls. The
+        // dispatcher sees only the configured failure listeners and those from the registry.
+        SetFactory.Builder failureListeners = SetFactory.builder(0, 2);
+        failureListeners.addCollectionProvider(configuredFailureListenersProvider);
+        failureListeners.addCollectionProvider(registeredFailureListenersProvider);
         failureListenersProvider = failureListeners.build();
-        failureDispatcherProvider = ScopedProviders.cached(new FailureDispatcherFactory(failureListenersProvider));
+        failureDispatcherProvider = DoubleCheck.provider(new FailureDispatcherFactory(failureListenersProvider));
         playbackListenersProvider = new PlaybackListenersFactory(listenerRegistry);
         mediaCallbacksProvider = new MediaCallbacksFactory(listenerRegistry);
         resumeListenersProvider = new ResumeListenersFactory(listenerRegistry);
         registeredAppEventListenersProvider = new AppEventListenersFactory(listenerRegistry);
         // One collection, the registry's app event listeners, matching builder(0, 1).
-        SetProviderBuilder appEventListeners = SetProviders.builder(0, 1);
-        appEventListeners.addAll(registeredAppEventListenersProvider);
+        SetFactory.Builder appEventListeners = SetFactory.builder(0, 1);
+        appEventListeners.addCollectionProvider(registeredAppEventListenersProvider);
         this.appEventListenersProvider = appEventListeners.build();
-        appEventDispatcherProvider = ScopedProviders.cached(new AppEventDispatcherFactory(this.appEventListenersProvider));
+        appEventDispatcherProvider = DoubleCheck.provider(new AppEventDispatcherFactory(this.appEventListenersProvider));
         consentListenersProvider = new ConsentListenersFactory(listenerRegistry);
         disposeListenersProvider = new DisposeListenersFactory(listenerRegistry);
     }
@@ -643,7 +655,7 @@ public final class AdsComponentImpl extends AdsComponent {
     public static ListenerWithExecutor eventLoggerListener(AdsComponentImpl component) {
         EventLogger eventLogger = component.eventLoggerProvider.get();
         ListenerExecutor executor = SharedExecutors.DEFAULT;
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         return new ListenerWithExecutor<>(eventLogger, executor);
     }
 
@@ -653,7 +665,7 @@ public final class AdsComponentImpl extends AdsComponent {
      */
     public final ApplicationInfo applicationInfo() {
         ApplicationInfo applicationInfo = requestContextProvider.get().getApplicationInfo();
-        Checks.checkNotNull(applicationInfo);
+        Preconditions.checkNotNull(applicationInfo);
         return applicationInfo;
     }
 
@@ -690,22 +702,22 @@ public final class AdsComponentImpl extends AdsComponent {
     public final AdLoaderEngine<AdResult> adLoaderEngine() {
         Context context = context();
         VersionInfo versionInfo = ParentComponent.applicationModule(this.parent).versionInfo();
-        Checks.checkNotNull(versionInfo);
+        Preconditions.checkNotNull(versionInfo);
         RequestConfiguration requestConfiguration = RequestConfigurationFactory.provide(this.requestModule);
         // Nearly every part built below runs on this shared default executor. The ad unit, config
         // and debug signal sources are the exceptions; they take the parent's executor instead. A
         // null DEFAULT fails at the first checkNotNull, before any part of the engine exists.
         ListenerExecutor executor = SharedExecutors.DEFAULT;
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         EnvironmentReporter environmentReporter = new EnvironmentReporter(context, versionInfo, requestConfiguration, executor);
         RequestConfiguration engineRequestConfiguration = RequestConfigurationFactory.provide(this.requestModule);
         EventMonitor eventMonitor = eventMonitorProvider.get();
         // The measurement NPA handler is kept in its own single-entry map. SettingHandlersFactory
         // receives it separately from the seven handlers below.
-        ConstantMap npaHandlers = ConstantMap.of("setAppMeasurementNPA", MeasurementNpaHandler.create(ParentComponent.measurementModule(this.parent)));
+        ImmutableMap npaHandlers = ImmutableMap.of("setAppMeasurementNPA", MeasurementNpaHandler.create(ParentComponent.measurementModule(this.parent)));
         // 7 equals the seven put calls that follow. The keys are plain strings, so the compiler
         // cannot check a setting name, and a misspelled key still compiles.
-        ConstantMapBuilder handlers = ConstantMap.builder(7);
+        ImmutableMap.Builder handlers = ImmutableMap.builderWithExpectedSize(7);
         Context cookieContext = requestContextProvider.get();
         handlers.put("setCookie", new CookieSettingHandler(cookieContext));
         BrowserSettings browserSettings = (BrowserSettings) ParentComponent.browserSettingsProvider(this.parent).get();
@@ -724,7 +736,7 @@ public final class AdsComponentImpl extends AdsComponent {
         LoadCoordinator loadCoordinator = loadCoordinatorProvider.get();
         LoadScheduler loadScheduler = (LoadScheduler) ParentComponent.loadSchedulerProvider(this.parent).get();
         RendererLookup rendererLookup = this.rendererRegistryProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         ScheduledExecutorService scheduler = (ScheduledExecutorService) ParentComponent.scheduledExecutorProvider(this.parent).get();
         // This is the same cached LoadTracker the renderer runner was built with, and the engine
         // receives it again in the last line. All three work with one tracker.
@@ -732,33 +744,33 @@ public final class AdsComponentImpl extends AdsComponent {
         AdLoadPipeline loadPipeline = new AdLoadPipeline<>(pipelineEventMonitor, rendererRunner, loadDispatcher, loadCoordinator, loadScheduler, rendererLookup, executor, scheduler, loadTracker);
         ImpressionDispatcher impressionDispatcher = this.impressionDispatcherProvider.get();
         SessionInfo session = this.sessionInfo;
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Context webViewContext = ParentComponent.applicationModule(this.parent).context();
-        Checks.checkNotNull(webViewContext);
+        Preconditions.checkNotNull(webViewContext);
         WebViewContextHolder webViewContextHolder = new WebViewContextHolder(webViewContext);
         // Lazy: the web view config is created when the pipeline first reads it, not while the
         // engine is being put together.
-        LazyValue webViewConfig = ScopedProviders.lazy(webViewConfigProvider);
+        Lazy webViewConfig = DoubleCheck.lazy(webViewConfigProvider);
         WebViewPipeline webViewPipeline = new WebViewPipeline(executor, webViewContextHolder, webViewConfig);
         EventMonitor appInfoEventMonitor = eventMonitorProvider.get();
         VersionInfo appVersionInfo = ParentComponent.applicationModule(this.parent).versionInfo();
-        Checks.checkNotNull(appVersionInfo);
+        Preconditions.checkNotNull(appVersionInfo);
         ApplicationInfo applicationInfo = applicationInfo();
         String packageName = context().getPackageName();
-        Checks.checkNotNull(packageName);
+        Preconditions.checkNotNull(packageName);
         List<String> values = StringListSource.values();
         PackageInfo packageInfo = packageInfoProvider.get();
         // Also lazy, so the pending id is not built until AppInfo reads it.
-        LazyValue pendingId = ScopedProviders.lazy(pendingIdProvider);
+        Lazy pendingId = DoubleCheck.lazy(pendingIdProvider);
         ContentSettings appContentSettings = contentSettings();
         // Comes from the cached provider, so it is the same id the session context and identifier
         // holder hold.
         String generatedId = this.generatedIdProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // Must be non-null. The string is read once, when the engine is built. The tracker itself
         // is also passed to the signal source below.
         String trackedValue = infoTrackerProvider.get().currentValue();
-        Checks.checkNotNull(trackedValue);
+        Preconditions.checkNotNull(trackedValue);
         String appVersion = (String) ParentComponent.appVersionProvider(this.parent).get();
         InfoTracker infoTracker = infoTrackerProvider.get();
         DeviceState deviceState = deviceStateProvider.get();
@@ -772,7 +784,7 @@ public final class AdsComponentImpl extends AdsComponent {
         TimeSignalSource timeSignalSource = TimeSignalSourceFactory.create((TimeSource) ParentComponent.timeSourceProvider(this.parent).get(), RequestConfigurationFactory.provide(this.requestModule));
         ListenerExecutor adUnitExecutor = (ListenerExecutor) ParentComponent.executorProvider(this.parent).get();
         Context adUnitContext = context();
-        ConstantSet adUnitIds = ConstantSet.ofSingle(adUnitId());
+        ImmutableSet adUnitIds = ImmutableSet.of(adUnitId());
         AdUnitSignalSource adUnitSignalSource = new AdUnitSignalSource(adUnitExecutor, adUnitContext, adUnitIds);
         ListenerExecutor configExecutor = (ListenerExecutor) ParentComponent.executorProvider(this.parent).get();
         ConfigStore configStore = (ConfigStore) ParentComponent.configStoreProvider(this.parent).get();
@@ -780,61 +792,61 @@ public final class AdsComponentImpl extends AdsComponent {
         ConfigParser configParser = (ConfigParser) ParentComponent.configParserProvider(this.parent).get();
         ConfigSignalSource configSignalSource = new ConfigSignalSource(configExecutor, configStore, configFetcher, configParser);
         Context signalContext = requestContextProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         ContextSignalSource contextSignalSource = new ContextSignalSource(signalContext, executor);
-        // The 23 slots plus the six sources passed ahead of this array in ConstantSet.ofMany make
+        // The 23 slots plus the six sources passed ahead of this array in ImmutableSet.of make
         // 29 sources. That is the same 29 the constructor adds to signalSourcesProvider, in the
         // same order: slot 0 is the ad unit set source and slot 22 the debug source. Adding a
         // source means raising this size, adding it to the constructor's set and raising the 29
         // there.
         SignalSource[] signalSources = new SignalSource[23];
-        signalSources[0] = AdUnitSetSignalSourceFactory.create(ConstantSet.ofSingle(adUnitId()));
-        Checks.checkNotNull(executor);
+        signalSources[0] = AdUnitSetSignalSourceFactory.create(ImmutableSet.of(adUnitId()));
+        Preconditions.checkNotNull(executor);
         Bundle extras = ExtrasFactory.provide(this.requestModule);
         signalSources[1] = new ExtrasSignalSource(executor, extras);
         Context deviceContext = context();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[2] = DeviceSignalSourceFactory.create(deviceContext, executor);
         signalSources[3] = PackageSignalSourceFactory.create(applicationInfo(), packageInfoProvider.get());
         signalSources[4] = AdConfigSignalSourceFactory.create(adConfig);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         RequestConfiguration environmentRequestConfiguration = RequestConfigurationFactory.provide(this.requestModule);
         VersionInfo environmentVersionInfo = ParentComponent.applicationModule(this.parent).versionInfo();
-        Checks.checkNotNull(environmentVersionInfo);
+        Preconditions.checkNotNull(environmentVersionInfo);
         EnvironmentInfo environmentInfo = ((AppSettings) ParentComponent.appSettingsProvider(this.parent).get()).environmentInfo();
         signalSources[5] = new EnvironmentSignalSource(executor, environmentRequestConfiguration, environmentVersionInfo, environmentInfo);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Context localeContext = context();
         signalSources[6] = new LocaleSignalSource(executor, localeContext);
         PendingResult<String> storedValue = pendingStoredValueProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[7] = new StoredValueSignalSource(storedValue, executor);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Context versionContext = context();
         VersionInfo signalVersionInfo = ParentComponent.applicationModule(this.parent).versionInfo();
-        Checks.checkNotNull(signalVersionInfo);
+        Preconditions.checkNotNull(signalVersionInfo);
         signalSources[8] = new VersionSignalSource(executor, versionContext, signalVersionInfo);
         // Parent-supplied signal sources are used as they come. They keep the same positions
         // relative to the other sources as in the constructor's set.
         signalSources[9] = (SignalSource) ParentComponent.externalSignalSourceProvider(this.parent).get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Context networkContext = context();
         signalSources[10] = new NetworkSignalSource(executor, networkContext);
         signalSources[11] = (SignalSource) ParentComponent.additionalSignalSourceProvider(this.parent).get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[12] = new TimestampSignalSource(executor);
         DeviceInfoSource deviceInfoSource = (DeviceInfoSource) ParentComponent.deviceInfoSourceProvider(this.parent).get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Context deviceInfoContext = context();
         signalSources[13] = new DeviceInfoSignalSource(deviceInfoSource, executor, deviceInfoContext);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[14] = new MemorySignalSource(executor);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         BrowserSettings signalBrowserSettings = (BrowserSettings) ParentComponent.browserSettingsProvider(this.parent).get();
         signalSources[15] = new BrowserSignalSource(executor, signalBrowserSettings);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[16] = AppSettingsSignalSourceFactory.create(executor, (AppSettings) ParentComponent.appSettingsProvider(this.parent).get());
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         ScheduledExecutorService tokenScheduler = (ScheduledExecutorService) ParentComponent.scheduledExecutorProvider(this.parent).get();
         String tokenAdUnitId = adUnitId();
         TokenSource tokenSource = (TokenSource) ParentComponent.tokenSourceProvider(this.parent).get();
@@ -842,47 +854,47 @@ public final class AdsComponentImpl extends AdsComponent {
         RequestConfiguration tokenRequestConfiguration = RequestConfigurationFactory.provide(this.requestModule);
         ConfigSnapshot configSnapshot = configSnapshotProvider.get();
         signalSources[17] = new TokenSignalSource(executor, tokenScheduler, tokenAdUnitId, tokenSource, tokenContext, tokenRequestConfiguration, configSnapshot);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[18] = ScreenSignalSourceFactory.create(executor, context());
         signalSources[19] = AdSettingsSignalSourceFactory.create(adSettings);
         // Both ids come from cached providers, so they match the ones behind the constructor's id
         // signal source.
         signalSources[20] = IdSignalSourceFactory.create(this.generatedIdProvider.get(), secondaryIdProvider.get());
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         AdUnitStats adUnitStats = (AdUnitStats) ParentComponent.adUnitStatsProvider(this.parent).get();
         RequestConfiguration statsRequestConfiguration = RequestConfigurationFactory.provide(this.requestModule);
         String statsAdUnitId = adUnitId();
         signalSources[21] = new AdUnitStatsSignalSource(executor, adUnitStats, statsRequestConfiguration, statsAdUnitId);
         signalSources[22] = DebugSignalSourceFactory.create((ListenerExecutor) ParentComponent.executorProvider(this.parent).get(), (DebugSettings) ParentComponent.debugSettingsProvider(this.parent).get());
-        ConstantSet allSignalSources = ConstantSet.ofMany(trackedValueSignalSource, settingsSignalSource, timeSignalSource, adUnitSignalSource, configSignalSource, contextSignalSource, signalSources);
+        ImmutableSet allSignalSources = ImmutableSet.of(trackedValueSignalSource, settingsSignalSource, timeSignalSource, adUnitSignalSource, configSignalSource, contextSignalSource, signalSources);
         SignalCollector signalCollector = new SignalCollector<>(executor, allSignalSources);
         AppInfo appInfo = new AppInfo(appInfoEventMonitor, appVersionInfo, applicationInfo, packageName, values, packageInfo, pendingId, appContentSettings, generatedId, signalCollector);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // The router is given the provider rather than a built loader. NetworkAdLoaderFactory is
-        // not wrapped in cached, so the loader is obtained when the router calls get().
-        ConstantMap networkLoaders = ConstantMap.of("Network", networkAdLoaderProvider);
-        Checks.checkNotNull(executor);
+        // not wrapped in DoubleCheck, so the loader is obtained when the router calls get().
+        ImmutableMap networkLoaders = ImmutableMap.of("Network", networkAdLoaderProvider);
+        Preconditions.checkNotNull(executor);
         // 8 counts the add and addAll calls below, six adds and two addAlls. It is not the final
         // listener count, because each addAll can bring in any number of listeners.
-        ConstantSetBuilder adEventListeners = ConstantSet.builder(8);
+        ImmutableSet.Builder adEventListeners = ImmutableSet.builderWithExpectedSize(8);
         adEventListeners.add(InfoListenerModule.infoAdEventListener(infoTrackerProvider.get()));
         adEventListeners.add(sessionAdEventListenerProvider.get());
         adEventListeners.add(reporterAdEventListenerProvider.get());
         adEventListeners.add(cacheAdEventListenerProvider.get());
         ListenerConfig listenerConfig = listenerConfigProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // The configured ad event listeners are made per call from the cached ListenerConfig. A
         // null set fails here, before it reaches addAll.
         Set<ListenerWithExecutor<AdEventListener>> configuredListeners = ConfiguredListenerModule.adEventListeners(listenerConfig, executor);
-        Checks.checkNotNull(configuredListeners);
+        Preconditions.checkNotNull(configuredListeners);
         adEventListeners.addAll(configuredListeners);
         adEventListeners.addAll(listenerRegistry.adEventListeners());
         EventLogger eventLogger = eventLoggerProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // The same cached EventLogger and default executor that eventLoggerListener() pairs.
         adEventListeners.add(new ListenerWithExecutor<>(eventLogger, executor));
         adEventListeners.add(deviceInfoAdEventListenerProvider.get());
-        ConstantSet builtListeners = adEventListeners.build();
+        ImmutableSet builtListeners = adEventListeners.build();
         AdEventDispatcher adEventDispatcher = new AdEventDispatcher(builtListeners);
         return AdLoaderEngineFactory.create(environmentReporter, engineRequestConfiguration, eventMonitor, settingHandlers, loadPipeline, impressionDispatcher, session, webViewPipeline, appInfo, executor, new LoaderRouter(networkLoaders, executor, adEventDispatcher), loadTrackerProvider.get());
     }
@@ -897,7 +909,7 @@ public final class AdsComponentImpl extends AdsComponent {
      */
     public final Context context() {
         Context context = ParentComponent.applicationModule(parent).context();
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return context;
     }
 
