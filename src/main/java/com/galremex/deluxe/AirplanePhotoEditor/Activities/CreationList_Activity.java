@@ -168,14 +168,13 @@ public class CreationList_Activity extends AppCompatActivity {
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
-                    // -1 is DialogInterface.BUTTON_POSITIVE and -2 is BUTTON_NEGATIVE. Any other
-                    // button value is ignored.
-                    case -1:
+                    // Any other button value is ignored.
+                    case DialogInterface.BUTTON_POSITIVE:
                         deleteAllImages();
                         dialog.dismiss();
                         return;
 
-                    case -2:
+                    case DialogInterface.BUTTON_NEGATIVE:
                         dialog.dismiss();
                         return;
                     default:
@@ -195,11 +194,7 @@ public class CreationList_Activity extends AppCompatActivity {
         // The folder is the external storage root plus the app name, which is the same name
         // loadImages uses as its bucket filter.
         String path = Environment.getExternalStorageDirectory().toString();
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(path);
-        stringBuilder.append(File.separator);
-        stringBuilder.append(getResources().getString(R.string.app_name));
-        File f = new File(stringBuilder.toString());
+        File f = new File(path + File.separator + getResources().getString(R.string.app_name));
         if (f.isDirectory()) {
             String[] children = f.list();
             for (int i = 0; i < children.length; i++) {
@@ -215,14 +210,14 @@ public class CreationList_Activity extends AppCompatActivity {
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
-                    case -1:
+                    case DialogInterface.BUTTON_POSITIVE:
                         // fullImgUri and currentImagePosition are the values stored by the last
                         // showFullImage call.
                         CreationList_Activity.this.adapter.deleteImage(String.valueOf(CreationList_Activity.this.fullImgUri), CreationList_Activity.this.currentImagePosition);
                         CreationList_Activity.this.hideFullImage();
                         dialog.dismiss();
                         return;
-                    case -2:
+                    case DialogInterface.BUTTON_NEGATIVE:
                         dialog.dismiss();
                         return;
                     default:
@@ -305,7 +300,7 @@ public class CreationList_Activity extends AppCompatActivity {
     }
 
     public final void shareOnFacebook() {
-        if (Boolean.valueOf(isFacebookInstalled()).booleanValue()) {
+        if (isFacebookInstalled()) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/text");
             intent.setPackage("com.facebook.katana");
@@ -332,7 +327,7 @@ public class CreationList_Activity extends AppCompatActivity {
     }
 
     public final void shareOnInstagram() {
-        if (!Boolean.valueOf(isInstagramInstalled()).booleanValue()) {
+        if (!isInstagramInstalled()) {
             Toast.makeText(this.activity, "Instagram is not installed in device.", Toast.LENGTH_LONG).show();
             return;
         }
@@ -473,16 +468,8 @@ public class CreationList_Activity extends AppCompatActivity {
      * details URL ending in this package name.
      */
     public void buildShareText() {
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("http://play.google.com/store/apps/details?id=");
-        stringBuilder.append(this.activity.getPackageName());
-        String appUrl = stringBuilder.toString();
-        StringBuilder stringBuilder2 = new StringBuilder();
-        stringBuilder2.append("Created by :- ");
-        stringBuilder2.append(this.activity.getResources().getString(R.string.app_name));
-        stringBuilder2.append("\n");
-        stringBuilder2.append(appUrl);
-        this.shareText = stringBuilder2.toString();
+        String appUrl = "http://play.google.com/store/apps/details?id=" + this.activity.getPackageName();
+        this.shareText = "Created by :- " + this.activity.getResources().getString(R.string.app_name) + "\n" + appUrl;
     }
 
     /**

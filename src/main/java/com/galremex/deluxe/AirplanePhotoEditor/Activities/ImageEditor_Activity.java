@@ -639,7 +639,7 @@ public class ImageEditor_Activity extends AppCompatActivity implements ColorPick
     public void onColorSelected(PickerDialogFragment dialogFragment, int color) {
         // The bitmap is dropped so that the plain colour shows. The choice is also stored under
         // the same id 1.
-        if (Integer.valueOf(dialogFragment.getDialogId()) == 1) {
+        if (dialogFragment.getDialogId() == 1) {
             backgroundView.setImageBitmap(null);
             backgroundView.setBackgroundColor(color);
             ColorPickerFragment.saveSelectedColor(this, 1, color);
