@@ -1,7 +1,8 @@
 // The ad SDK's stand-in (not the real SDK): the providers, caches, instances, null checks and set
 // and map builders that AppComponent and AppOpenAdComponent are wired with, under their own names
-// for Dagger's and Guava's (AdsComponentImpl uses Dagger and Guava themselves). The two files name
-// most pieces in two ways; each is written once and the other name extends it. Every provider here
+// for Dagger's and Guava's. AdsComponentImpl uses Dagger and Guava themselves, and so does
+// AppOpenAdComponent for its null checks, lazy values and fixed sets and maps. The two files name
+// some pieces in two ways; each is written once and the other name extends it. Every provider here
 // is a javax.inject.Provider.
 package unnamed;
 
@@ -32,9 +33,6 @@ interface Provider<T> extends ValueProvider<T> {
 
 interface j24<T> {
     T b();
-}
-
-interface LazyValue<T> extends j24<T> {
 }
 
 /**
@@ -77,7 +75,7 @@ class NewInstance<T> implements Provider<T> {
 }
 
 /** Caches the first value of its source (a), or hands the source on to be read later (b). */
-class o24<T> implements Provider<T>, LazyValue<T> {
+class o24<T> implements Provider<T>, j24<T> {
     final z24<T> source;
     T value;
     boolean done;
@@ -90,7 +88,7 @@ class o24<T> implements Provider<T>, LazyValue<T> {
         return source instanceof o24 ? (o24<T>) source : new CachingProvider<>(source);
     }
 
-    static <T> LazyValue<T> b(z24<T> source) {
+    static <T> j24<T> b(z24<T> source) {
         return a(source);
     }
 
@@ -114,10 +112,6 @@ class CachingProvider<T> extends o24<T> {
 
     static <T> o24<T> of(z24<T> source) {
         return a(source);
-    }
-
-    static <T> LazyValue<T> lazy(z24<T> source) {
-        return b(source);
     }
 }
 
@@ -163,12 +157,6 @@ class u24 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return reference;
-    }
-}
-
-class Checks extends u24 {
-    static <T> T checkNotNull(T reference) {
-        return b(reference);
     }
 }
 
@@ -358,39 +346,6 @@ class xg3 {
     yg3 h() {
         return set;
     }
-
-    <S extends yg3> S into(S built) {
-        built.addAll(set);
-        return built;
-    }
-}
-
-class FrozenSet extends yg3 {
-    static FrozenSet of(Object element) {
-        return fill(new FrozenSet(), element);
-    }
-
-    static FrozenSet of(Object a, Object b, Object c, Object d, Object e, Object f, Object[] rest) {
-        return fill(fill(new FrozenSet(), a, b, c, d, e, f), rest);
-    }
-
-    static FrozenSetBuilder builder(int size) {
-        return new FrozenSetBuilder();
-    }
-}
-
-class FrozenSetBuilder extends xg3 {
-    void add(Object element) {
-        f(element);
-    }
-
-    void addAll(Collection<?> elements) {
-        g(elements);
-    }
-
-    FrozenSet build() {
-        return into(new FrozenSet());
-    }
 }
 
 /** A fixed map: of one entry (a), or from a builder (b). */
@@ -415,29 +370,5 @@ class vg3 {
     wg3 b() {
         return map;
     }
-
-    <M extends wg3> M into(M built) {
-        built.putAll(map);
-        return built;
-    }
 }
 
-class FrozenMap extends wg3 {
-    static FrozenMap of(Object key, Object value) {
-        return new vg3().a(key, value).into(new FrozenMap());
-    }
-
-    static FrozenMapBuilder builder(int size) {
-        return new FrozenMapBuilder();
-    }
-}
-
-class FrozenMapBuilder extends vg3 {
-    void put(Object key, Object value) {
-        a(key, value);
-    }
-
-    FrozenMap build() {
-        return into(new FrozenMap());
-    }
-}

@@ -10,6 +10,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 /**
  * Dependency graph for app open ads, built on top of the providers of the parent component.
  */
@@ -558,7 +565,7 @@ public final class AppOpenAdComponent extends AdComponent {
     public static ListenerWithExecutor newBannerHolder(AppOpenAdComponent component) {
         AdStateObserver observer = component.stateObserverProvider.get();
         AdExecutorService executor = AdExecutors.BACKGROUND_EXECUTOR;
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         return new ListenerWithExecutor<>(observer, executor);
     }
 
@@ -590,20 +597,20 @@ public final class AppOpenAdComponent extends AdComponent {
     public final AdRequestBuilder<AppOpenAd> createRequestBuilder() {
         Context context = getContext();
         VersionInfo versionInfo = AppComponent.appModule(appComponent).getVersionInfo();
-        Checks.checkNotNull(versionInfo);
+        Preconditions.checkNotNull(versionInfo);
         RequestDispatcher dispatcher = DispatcherFactory.provide(this.requestModule);
         AdExecutorService executor = AdExecutors.BACKGROUND_EXECUTOR;
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         RequestEnvironment environment = new RequestEnvironment(context, versionInfo, dispatcher, executor);
         RequestDispatcher dispatcher2 = DispatcherFactory.provide(this.requestModule);
         SignalHub signalHub = signalHubProvider.get();
         // App measurement NPA is kept in its own map and handed to `SettingDispatcherFactory`
         // apart from the seven settings in `settingsBuilder`.
-        FrozenMap measurementSettings = FrozenMap.of("setAppMeasurementNPA", MeasurementNpaSetting.create(AppComponent.measurementNpaProvider(appComponent)));
+        ImmutableMap measurementSettings = ImmutableMap.of("setAppMeasurementNPA", MeasurementNpaSetting.create(AppComponent.measurementNpaProvider(appComponent)));
         // Seven entries are put below (cookie, render-in-browser, content URL opt-out, content
         // vertical opt-out, measurement consent, inspector gesture, test mode). Keep the size
         // equal to the number of `put` calls when adding or removing a setting.
-        FrozenMapBuilder settingsBuilder = FrozenMap.builder(7);
+        ImmutableMap.Builder settingsBuilder = ImmutableMap.builderWithExpectedSize(7);
         Context cookieContext = appContextProvider.get();
         settingsBuilder.put("setCookie", new CookieSetting(cookieContext));
         BrowserSettings browserSettings = (BrowserSettings) AppComponent.browserSettingsProvider(appComponent).get();
@@ -624,42 +631,42 @@ public final class AppOpenAdComponent extends AdComponent {
         RenderScheduler renderScheduler = renderSchedulerProvider.get();
         RenderTimeouts renderTimeouts = (RenderTimeouts) AppComponent.renderTimeoutsProvider(appComponent).get();
         RendererLookup rendererLookup = rendererRegistryProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get();
         RenderTracker renderTracker = renderTrackerProvider.get();
         // `executor` is the same background executor used by `environment` and the signal sources.
         AdRenderLoader renderLoader = new AdRenderLoader<>(signalHub2, renderRequestHandler, eventEmitter, renderScheduler, renderTimeouts, rendererLookup, executor, scheduledExecutor, renderTracker);
         ErrorEventEmitter errorEmitter = errorEventEmitterProvider.get();
         AdRequestConfig requestConfig = this.requestConfig;
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Context loaderContext = AppComponent.appModule(appComponent).getContext();
-        Checks.checkNotNull(loaderContext);
+        Preconditions.checkNotNull(loaderContext);
         LocalSignalLoader localLoader = new LocalSignalLoader(loaderContext);
         // The remote loader provider is passed unresolved and `get()` is not called here, so
         // building a request builder does not construct a `RemoteSignalLoader`.
-        LazyValue remoteLoader = CachingProvider.lazy(remoteSignalLoaderProvider);
+        Lazy remoteLoader = DoubleCheck.lazy(remoteSignalLoaderProvider);
         // Local signals are read through the app module's context; remote ones come through the
         // lazy loader above.
         SignalLoader signalLoader = new SignalLoader(executor, localLoader, remoteLoader);
         SignalHub signalHub3 = signalHubProvider.get();
         VersionInfo versionInfo2 = AppComponent.appModule(appComponent).getVersionInfo();
-        Checks.checkNotNull(versionInfo2);
+        Preconditions.checkNotNull(versionInfo2);
         ApplicationInfo applicationInfo = getApplicationInfo();
         String packageName = getContext().getPackageName();
-        Checks.checkNotNull(packageName);
+        Preconditions.checkNotNull(packageName);
         List<String> experimentIds = ExperimentFlags.getExperimentIds();
         PackageInfo packageInfo = packageInfoProvider.get();
         // This is passed lazily for the same reason, whereas `packageInfo` just above is fetched
         // eagerly.
-        LazyValue signalsFuture = CachingProvider.lazy(signalsFutureProvider);
+        Lazy signalsFuture = DoubleCheck.lazy(signalsFutureProvider);
         RendererConfig rendererConfig2 = getRendererConfig();
         String sessionId = sessionIdProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // `identifierInfoProvider` is read twice, here for the identifier string and again two
         // lines down for the info object. The constructor instead derives the identifier through
         // `IdentifierFactory` with `requestModule`.
         String identifier = identifierInfoProvider.get().getIdentifier();
-        Checks.checkNotNull(identifier);
+        Preconditions.checkNotNull(identifier);
         String sdkVersion = (String) AppComponent.sdkVersionProvider(appComponent).get();
         IdentifierInfo identifierInfo = identifierInfoProvider.get();
         DeviceState deviceState = deviceStateProvider.get();
@@ -677,7 +684,7 @@ public final class AppOpenAdComponent extends AdComponent {
         // `signalSources[0]`, in `TimedSignalSource` and in `ReportingSignalSource`. The
         // constructor obtains its format name from `AdFormatNameFactory` instead, so a change to
         // one does not reach the other.
-        FrozenSet adFormats = FrozenSet.of("app_open_ad");
+        ImmutableSet adFormats = ImmutableSet.of("app_open_ad");
         FormatSignalSource formatSignalSource = new FormatSignalSource(formatExecutor, formatContext, adFormats);
         AdExecutorService adapterExecutor = (AdExecutorService) AppComponent.backgroundExecutorProvider(appComponent).get();
         AdapterRegistry adapterRegistry = (AdapterRegistry) AppComponent.adapterRegistryProvider(appComponent).get();
@@ -685,65 +692,65 @@ public final class AppOpenAdComponent extends AdComponent {
         AdapterInfoProvider adapterInfo = (AdapterInfoProvider) AppComponent.adapterInfoProvider(appComponent).get();
         AdapterSignalSource adapterSignalSource = new AdapterSignalSource(adapterExecutor, adapterRegistry, adapterSettings, adapterInfo);
         Context appContext = appContextProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         ContextSignalSource contextSignalSource = new ContextSignalSource(appContext, executor);
         // Slots 0 to 22 follow the constructor's `addProvider` order from
         // `formatListSignalSourceProvider` through `debugSignalSourceProvider`. Adding a source
         // means growing this array, filling the new index, and adding the same source to
         // `signalSourcesBuilder`.
         SignalSource[] signalSources = new SignalSource[23];
-        signalSources[0] = FormatListSignalSourceFactory.create(FrozenSet.of("app_open_ad"));
-        Checks.checkNotNull(executor);
+        signalSources[0] = FormatListSignalSourceFactory.create(ImmutableSet.of("app_open_ad"));
+        Preconditions.checkNotNull(executor);
         Bundle extras = ExtrasFactory.provide(this.requestModule);
         signalSources[1] = new ExtrasSignalSource(executor, extras);
         Context deviceContext = getContext();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[2] = DeviceSignalSourceFactory.create(deviceContext, executor);
         signalSources[3] = PackageSignalSourceFactory.create(getApplicationInfo(), packageInfoProvider.get());
         // This uses the constructor argument directly, so it may be null here just as it may be
         // inside `formatOptionsProvider`.
         signalSources[4] = FormatOptionsSignalSourceFactory.create(formatOptions);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         RequestDispatcher dispatcher5 = DispatcherFactory.provide(this.requestModule);
         VersionInfo versionInfo3 = AppComponent.appModule(appComponent).getVersionInfo();
-        Checks.checkNotNull(versionInfo3);
+        Preconditions.checkNotNull(versionInfo3);
         // This reads request settings from the global settings object. The constructor's
         // `requestSettingsProvider` comes from `RequestSettingsFactory` over `globalsModule`, so
         // the two paths do not share one source for this value.
         RequestSettings requestSettings = ((GlobalSettings) AppComponent.globalSettingsProvider(appComponent).get()).getRequestSettings();
         signalSources[5] = new RequestSettingsSignalSource(executor, dispatcher5, versionInfo3, requestSettings);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Context displayContext = getContext();
         signalSources[6] = new DisplaySignalSource(executor, displayContext);
         PendingResult<String> asyncId = asyncIdProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[7] = new AsyncIdSignalSource(asyncId, executor);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Context versionContext = getContext();
         VersionInfo versionInfo4 = AppComponent.appModule(appComponent).getVersionInfo();
-        Checks.checkNotNull(versionInfo4);
+        Preconditions.checkNotNull(versionInfo4);
         signalSources[8] = new VersionSignalSource(executor, versionContext, versionInfo4);
         // This is the parent's shared source, which also feeds `settingsSignalSource`, so it
         // appears in the bundled set and inside another source.
         signalSources[9] = (SignalSource) AppComponent.sharedSignalSourceProvider(appComponent).get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Context systemContext = getContext();
         signalSources[10] = new SystemSignalSource(executor, systemContext);
         signalSources[11] = (SignalSource) AppComponent.extraSignalSourceProvider(appComponent).get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[12] = new EnvironmentSignalSource(executor);
         DiagnosticsConfig diagnosticsConfig = (DiagnosticsConfig) AppComponent.diagnosticsConfigProvider(appComponent).get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Context diagnosticsContext = getContext();
         signalSources[13] = new DiagnosticsSignalSource(diagnosticsConfig, executor, diagnosticsContext);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[14] = new RuntimeSignalSource(executor);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         BrowserSettings browserSettings2 = (BrowserSettings) AppComponent.browserSettingsProvider(appComponent).get();
         signalSources[15] = new BrowserSignalSource(executor, browserSettings2);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[16] = GlobalSettingsSignalSourceFactory.create(executor, (GlobalSettings) AppComponent.globalSettingsProvider(appComponent).get());
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         ScheduledExecutorService timedExecutor = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get();
         NetworkConfig networkConfig = (NetworkConfig) AppComponent.networkConfigProvider(appComponent).get();
         Context timedContext = appContextProvider.get();
@@ -752,12 +759,12 @@ public final class AppOpenAdComponent extends AdComponent {
         // The third argument is the literal format name, where the constructor's
         // `TimedSignalSourceFactory` takes `AdFormatNameFactory.create()` in that position.
         signalSources[17] = new TimedSignalSource(executor, timedExecutor, "app_open_ad", networkConfig, timedContext, dispatcher6, networkState);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         signalSources[18] = StorageSignalSourceFactory.create(executor, getContext());
         // Same as `formatOptions` above: the stored constructor argument, possibly null.
         signalSources[19] = ExtraOptionsSignalSourceFactory.create(extraOptions);
         signalSources[20] = SessionSignalSourceFactory.create(sessionIdProvider.get(), clientIdProvider.get());
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         ReportingConfig reportingConfig = (ReportingConfig) AppComponent.reportingConfigProvider(appComponent).get();
         RequestDispatcher dispatcher7 = DispatcherFactory.provide(this.requestModule);
         // This is the fourth copy of the format-name literal on this path; keep it matching the
@@ -768,40 +775,40 @@ public final class AppOpenAdComponent extends AdComponent {
         // that `SetProviderFactory.builder(29, 0)` declares in the constructor. This inline set
         // must be edited together with the constructor's `signalSourcesBuilder`, or the two
         // request paths will bundle different signals.
-        FrozenSet signalSourceSet = FrozenSet.of(identifierSignalSource, settingsSignalSource, configSignalSource, formatSignalSource, adapterSignalSource, contextSignalSource, signalSources);
+        ImmutableSet signalSourceSet = ImmutableSet.of(identifierSignalSource, settingsSignalSource, configSignalSource, formatSignalSource, adapterSignalSource, contextSignalSource, signalSources);
         SignalBundler signalBundler = new SignalBundler<>(executor, signalSourceSet);
         // The argument order mirrors `RequestParcelBuilderFactory` in the constructor.
         // `signalsFuture` is still lazy at this point, while `packageInfo` has already been
         // resolved.
         RequestParcelBuilder requestParcelBuilder = new RequestParcelBuilder(signalHub3, versionInfo2, applicationInfo, packageName, experimentIds, packageInfo, signalsFuture, rendererConfig2, sessionId, signalBundler);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // The `"Network"` entry maps to the provider itself, not to a `NetworkAdLoader`, so no
         // loader is built while the request builder is assembled.
-        FrozenMap networkLoaders = FrozenMap.of("Network", networkAdLoaderProvider);
-        Checks.checkNotNull(executor);
+        ImmutableMap networkLoaders = ImmutableMap.of("Network", networkAdLoaderProvider);
+        Preconditions.checkNotNull(executor);
         // 8 is the number of `add` and `addAll` calls below (six `add`, two `addAll`), not the
         // final listener count. Each `addAll` can contribute zero or many entries.
-        FrozenSetBuilder lifecycleListenersBuilder = FrozenSet.builder(8);
+        ImmutableSet.Builder lifecycleListenersBuilder = ImmutableSet.builderWithExpectedSize(8);
         lifecycleListenersBuilder.add(IdentifierListenerModule.lifecycleListener(identifierInfoProvider.get()));
         lifecycleListenersBuilder.add(metricsLifecycleListenerProvider.get());
         lifecycleListenersBuilder.add(this.impressionLifecycleListenerProvider.get());
         lifecycleListenersBuilder.add(this.signalLifecycleListenerProvider.get());
         ListenerRegistry listenerRegistry = listenerRegistryProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // The registry's lifecycle listeners are null-checked before `addAll`.
         Set<ListenerWithExecutor<AdLifecycleListener>> registryListeners = ListenerRegistryModule.lifecycleListeners(listenerRegistry, executor);
-        Checks.checkNotNull(registryListeners);
+        Preconditions.checkNotNull(registryListeners);
         lifecycleListenersBuilder.addAll(registryListeners);
         // The module's own lifecycle listeners are added after the registry's.
         lifecycleListenersBuilder.addAll(eventModule.getLifecycleListeners());
         AdStateObserver stateObserver = stateObserverProvider.get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // A new wrapper around the state observer is made for each request builder. The
         // constructor's `stateObserverListenerProvider` builds its own wrapper, used only for load
         // events.
         lifecycleListenersBuilder.add(new ListenerWithExecutor<>(stateObserver, executor));
         lifecycleListenersBuilder.add(diagnosticsLifecycleListenerProvider.get());
-        FrozenSet lifecycleListeners = lifecycleListenersBuilder.build();
+        ImmutableSet lifecycleListeners = lifecycleListenersBuilder.build();
         LifecycleEventEmitter lifecycleEmitter = new LifecycleEventEmitter(lifecycleListeners);
         // `renderTrackerProvider.get()` is read again here. `renderLoader` already received a
         // value from the same provider.
@@ -822,7 +829,7 @@ public final class AppOpenAdComponent extends AdComponent {
      */
     public final Context getContext() {
         Context context = AppComponent.appModule(appComponent).getContext();
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return context;
     }
 
@@ -840,7 +847,7 @@ public final class AppOpenAdComponent extends AdComponent {
      */
     public final ApplicationInfo getApplicationInfo() {
         ApplicationInfo applicationInfo = appContextProvider.get().getApplicationInfo();
-        Checks.checkNotNull(applicationInfo);
+        Preconditions.checkNotNull(applicationInfo);
         return applicationInfo;
     }
 
