@@ -322,8 +322,8 @@ public class CropImage_Activity extends AppCompatActivity implements View.OnClic
                     Log.e("hello", String.valueOf(EditorState.pickMode));
                     // When an interstitial is loaded, the crop and hand-off run only inside its
                     // onAdDismissedFullScreenContent() callback below, not here, so nothing is
-                    // cropped or opened until the ad is dismissed or fails to show. Without a loaded ad, the else branch does the
-                    // same work at once.
+                    // cropped or opened until the ad is dismissed or fails to show. Without a
+                    // loaded ad, the else branch does the same work at once.
                     if (interstitialAd != null) {
                         interstitialAd.show(this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
