@@ -233,15 +233,7 @@ class SetProviderBuilder extends x24 {
         a(single);
     }
 
-    void add(z24 single) {
-        a(single);
-    }
-
     void addCollectionProvider(z24 collection) {
-        b(collection);
-    }
-
-    void addAll(z24 collection) {
         b(collection);
     }
 
@@ -320,7 +312,7 @@ class yg3 extends LinkedHashSet<Object> {
         return new xg3();
     }
 
-    static <S extends yg3> S fill(S set, Object... elements) {
+    static yg3 fill(yg3 set, Object... elements) {
         for (Object element : elements) {
             set.add(u24.b(element));
         }
